@@ -1,0 +1,153 @@
+package com.calvelor.Actividades;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.calvelor.Adaptadores.AdaptadorMontado;
+import com.calvelor.Herramientas.SaveSharedPreference;
+import com.calvelor.Herramientas.Servidor;
+import com.calvelor.Models.Partes;
+import com.calvelor.databinding.ListaTrabajoBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ListaMontado extends AppCompatActivity {
+    private static final String SERVIDOR = Servidor.SERVIDOR;
+    RecyclerView recyclerViewMontado;
+    RequestQueue requestQueue;
+    String idUsuario;
+    ArrayList<Partes> arrayListMontado;
+    AdaptadorMontado adaptadorMontado;
+    SwipeRefreshLayout swipeRefreshLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ListaTrabajoBinding binding = ListaTrabajoBinding.inflate(getLayoutInflater());
+        View view = binding.getRoot();
+        setContentView(view);
+
+        // Declaraciones
+        recyclerViewMontado = binding.recyclerViewMedicion;
+        swipeRefreshLayout = binding.refreshLayout;
+        swipeRefreshLayout.setColorSchemeColors(Color.BLACK);
+        swipeRefreshLayout.setOnRefreshListener(() -> {
+            ConsultaMontado consultaMontado = new ConsultaMontado();
+            consultaMontado.execute();
+        });
+        requestQueue = Volley.newRequestQueue(this);
+        idUsuario = SaveSharedPreference.getPrefIdtrabajador(this);
+        arrayListMontado = new ArrayList<>();
+        adaptadorMontado = new AdaptadorMontado(ListaMontado.this,arrayListMontado);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(ListaMontado.this);
+        recyclerViewMontado.setItemAnimator(new DefaultItemAnimator());
+        recyclerViewMontado.setLayoutManager(mLayoutManager);
+        recyclerViewMontado.setAdapter(adaptadorMontado);
+
+
+        ConsultaMontado consultaMontado = new ConsultaMontado();
+        consultaMontado.execute();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(ListaMontado.this, MainActivity.class);
+        startActivity(intent);
+    }
+
+    public class ConsultaMontado extends AsyncTask<String, Integer, Boolean> {
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            if (arrayListMontado != null)
+                arrayListMontado.clear();
+        }
+
+        @Override
+        protected Boolean doInBackground(String... strings) {
+            RecyclerViewMontado(idUsuario);
+            return true;
+        }
+
+        @Override
+        protected void onPostExecute(Boolean aBoolean) {
+            super.onPostExecute(aBoolean);
+            swipeRefreshLayout.setRefreshing(false);
+        }
+
+        @Override
+        protected void onProgressUpdate(Integer... values) {
+            super.onProgressUpdate(values);
+        }
+    }
+
+    public void RecyclerViewMontado(final String idOperario){
+        String URL = "http://"+ SERVIDOR + "/GrupoSami/Partes/lista.php";
+
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, response -> {
+            try {
+                JSONObject obj = new JSONObject(response);
+                JSONArray jsonArray = obj.getJSONArray("partesdetrabajo");
+
+                for (int i = 0;i<jsonArray.length();i++){
+                    JSONObject jsonObject = jsonArray.getJSONObject(i);
+
+                    int IdParte = jsonObject.getInt("IdParte");
+                    int IdCliente = jsonObject.getInt("IdCliente");
+                    int IdDireccion = jsonObject.getInt("IdDireccion");
+                    int IdAsignacion = jsonObject.getInt("IdAsignacion");
+                    int IdEstado = jsonObject.getInt("IdEstado");
+                    String compania = jsonObject.getString("Compania");
+                    String siniestro = jsonObject.getString("Siniestro");
+                    String comentario = jsonObject.getString("Comentario");
+                    String fechaAlta = jsonObject.getString("FechaAlta");
+                    String estado = jsonObject.getString("Estado");
+                    String direccion = jsonObject.getString("Direccion");
+                    String poblacion = jsonObject.getString("Poblacion");
+                    String codigoPostal = jsonObject.getString("CodigoPostal");
+                    String nombre = jsonObject.getString("Nombre");
+                    String apellidos = jsonObject.getString("Apellidos");
+                    String razonSocial = jsonObject.getString("RazonSocial");
+
+                    arrayListMontado.add(new Partes(IdParte, IdCliente, IdDireccion, IdAsignacion, IdEstado, compania, siniestro, comentario, fechaAlta, estado, direccion, poblacion, codigoPostal, nombre, apellidos, razonSocial));
+
+                }
+
+                adaptadorMontado.notifyDataSetChanged();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+        },error -> Toast.makeText(ListaMontado.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()){
+            @Override
+            protected Map<String, String> getParams(){
+                Map<String, String> params = new HashMap<>();
+                params.put("IdTrabajador", idOperario);
+                params.put("Peticion", "Montado"); // <---- cambiar el estado dependiendo de la actividad
+                return params;
+            }
+        };
+        requestQueue.add(stringRequest);
+    }
+}

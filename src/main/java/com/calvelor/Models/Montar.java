@@ -1,0 +1,7 @@
+package com.calvelor.Models;
+
+/**
+ * Has no members.
+ */
+public class Montar {
+}
