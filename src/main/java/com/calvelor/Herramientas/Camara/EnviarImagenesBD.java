@@ -23,7 +23,7 @@ import java.util.Map;
  * Builds a JPEG upload from a content URI and posts it, with its foreign key and category, as form
  * fields in one Volley request.
  */
-public class EncodeBitmapImage{
+public class EnviarImagenesBD{
 
 
 
@@ -33,7 +33,7 @@ public class EncodeBitmapImage{
      * Throws IOException when the bitmap cannot be read from the URI; the upload itself is
      * asynchronous, so its result only shows up as a toast.
      */
-    public static void encodeBitmapImage(Context context, Uri fotouri, String claveforanea, String categoria) throws IOException {
+    public static void encodeBitmapImage(Context context, Uri fotouri, int claveforanea, String categoria) throws IOException {
         String encodedimage;
         String nombreimagen;
 
@@ -55,7 +55,7 @@ public class EncodeBitmapImage{
 
         // Plain http; the host comes from Servidor.SERVIDOR, read once when the class loads.
         String stringurl="http://"+SERVIDOR+"/GrupoSami/Cristales/enviarImagenes.php";
-        String datoForaneo = claveforanea;
+        String datoForaneo = String.valueOf(claveforanea);
         String categoriaImagen = categoria;
 
         // The lambdas and getParams capture effectively final locals, which is why the parameters
