@@ -13,8 +13,8 @@ i=0
 for aar in $(tr ':' ' ' < $T/aars.txt); do
   i=$((i + 1)); d=$T/aar/$i
   unzip -q -o "$aar" -d $d
-  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
-  for j in $d/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*'; done
+  [ -f $d/classes.jar ] && unzip -qq -o $d/classes.jar -d $T/classes
+  for j in $d/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d $T/classes; done
   [ -d $d/res ] || continue
   # Android 10's aapt2 knows neither the API 30+ folders nor <macro>: drop the one, inline the other.
   rm -rf $d/res/*-v3[0-9]*

@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -92,7 +94,12 @@ public class Anfitrion {
         new File(System.getProperty("calvelor.base")).delete();
     }
 
-    public Anfitrion() {
+    /** The phone's process start: creates the manifest's content providers (WorkManager's start-up among them). */
+    public Anfitrion() throws Exception {
+        for (ProviderInfo proveedor : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.calvelor", PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(proveedor.name).asSubclass(ContentProvider.class)).create(proveedor);
+        }
         for (String accion : new String[]{MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE}) {
             ResolveInfo info = new ResolveInfo();
             info.activityInfo = new ActivityInfo();
@@ -196,7 +203,7 @@ public class Anfitrion {
     /** The root views on screen: the top activity's window, then a dialog shown over it. */
     private List<View> raices() {
         List<View> raices = new ArrayList<>();
-        raices.add(actual().getWindow().getDecorView());
+        raices.add(actual().findViewById(android.R.id.content));
         Dialog dialogo = ShadowDialog.getLatestDialog();
         if (dialogo != null && dialogo.isShowing()) raices.add(0, dialogo.getWindow().getDecorView());
         return raices;
@@ -290,6 +297,7 @@ public class Anfitrion {
         if (!v.isShown()) return;
         String id = nombreId(v);
         CharSequence texto = v instanceof TextView ? ((TextView) v).getText() : null;
+        if (v instanceof android.widget.EditText && texto.length() == 0 && ((TextView) v).getHint() != null) texto = "(" + ((TextView) v).getHint() + ")";
         if (id != null || texto != null && texto.length() > 0) {
             s.append(id == null ? "-" : id).append(" [").append(v.getClass().getSimpleName()).append("]");
             if (texto != null && texto.length() > 0) s.append(" ").append(texto.toString().replace('\n', ' '));
