@@ -250,13 +250,14 @@ public class NuevoCristal extends AppCompatActivity {
         //Recibir el IdCristal
         Intent intent = getIntent();
         idCristal = intent.getIntExtra("IdCristal", 0);
+        idAsignacion = intent.getIntExtra("IdAsignacion", 0);
         ObtenerCristal(idCristal);
 
     }
 
     private void ObtenerCristal(final int IdCristal) {
 
-        String consultaCristal = "http://"+SERVIDOR+"/CristaleriaDemo/Cristales/consultaCristal.php";
+        String consultaCristal = "http://"+SERVIDOR+"/GrupoSami/Cristales/consultaCristal.php";
 
         StringRequest stringRequestConsultaCristal = new StringRequest(Request.Method.POST, consultaCristal, new Response.Listener<String>() {
             @Override
@@ -323,7 +324,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     private void ModificarEncargos(final int idEncargoA, final int idParteA, final int valorModificar, final String idModificar){
 
-        String modificarEncargos = "http://"+SERVIDOR+"/CristaleriaDemo/Partes/modificarEncargos.php";
+        String modificarEncargos = "http://"+SERVIDOR+"/GrupoSami/Partes/modificarEncargos.php";
 
         StringRequest stringRequestmodificarEncargos = new StringRequest(Request.Method.POST, modificarEncargos, new Response.Listener<String>() {
             @Override
@@ -349,7 +350,7 @@ public class NuevoCristal extends AppCompatActivity {
         requestQueue.add(stringRequestmodificarEncargos);
     }
 
-    private void Recuperacion() throws IOException {
+    protected void Recuperacion() throws IOException {
 
       switch (recuperacion){
 
@@ -442,7 +443,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     private void GuardarRecuperacion(final int recuperacionA){
 
-        String guardarRecuperaicon = "http://"+SERVIDOR+"/CristaleriaDemo/Cristales/modificarCristal.php";
+        String guardarRecuperaicon = "http://"+SERVIDOR+"/GrupoSami/Cristales/modificarCristal.php";
         StringRequest stringRequestRecuperacion = new StringRequest(Request.Method.POST, guardarRecuperaicon, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -473,9 +474,9 @@ public class NuevoCristal extends AppCompatActivity {
         requestQueue.add(stringRequestRecuperacion);
     }
 
-    private void ModificarCristal(final String columna, final String valor){
+    protected void ModificarCristal(final String columna, final String valor){
 
-        String guardarRecuperaicon = "http://"+SERVIDOR+"/CristaleriaDemo/Cristales/modificarCristal.php";
+        String guardarRecuperaicon = "http://"+SERVIDOR+"/GrupoSami/Cristales/modificarCristal.php";
         StringRequest stringRequestRecuperacion = new StringRequest(Request.Method.POST, guardarRecuperaicon, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -506,7 +507,7 @@ public class NuevoCristal extends AppCompatActivity {
         requestQueue.add(stringRequestRecuperacion);
     }
 
-    private void Rotura() {
+    protected void Rotura() {
 
         FroturaBinding binding = FroturaBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
@@ -699,6 +700,7 @@ public class NuevoCristal extends AppCompatActivity {
         botonSiguiente.setOnClickListener(v -> {
             if (otros.getVisibility() == View.VISIBLE)
                 material = otros.getText().toString().trim();
+            Desperfectos();
         });
 
         otros.setVisibility(View.GONE);
@@ -1907,7 +1909,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     private void LecturaImagenesLejos(final int idCristalA, final String categoriaA){
 
-        String listaImagenes = "http://" + SERVIDOR + "/CristaleriaDemo/Cristales/listaImagenes.php";
+        String listaImagenes = "http://" + SERVIDOR + "/GrupoSami/Cristales/listaImagenes.php";
 
         StringRequest stringRequestListaImagenes = new StringRequest(Request.Method.POST, listaImagenes, new Response.Listener<String>() {
             @Override
@@ -1950,7 +1952,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     private void LecturaImagenesIntermedia(final int idCristalA, final String categoriaA){
 
-        String listaImagenes = "http://" + SERVIDOR + "/CristaleriaDemo/Cristales/listaImagenes.php";
+        String listaImagenes = "http://" + SERVIDOR + "/GrupoSami/Cristales/listaImagenes.php";
 
         StringRequest stringRequestListaImagenes = new StringRequest(Request.Method.POST, listaImagenes, new Response.Listener<String>() {
             @Override
@@ -1993,7 +1995,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     private void LecturaImagenesCerca(final int idCristalA, final String categoriaA){
 
-        String listaImagenes = "http://"+SERVIDOR+"/CristaleriaDemo/Cristales/listaImagenes.php";
+        String listaImagenes = "http://"+SERVIDOR+"/GrupoSami/Cristales/listaImagenes.php";
 
         StringRequest stringRequestListaImagenes = new StringRequest(Request.Method.POST, listaImagenes, new Response.Listener<String>() {
             @Override
@@ -2386,37 +2388,41 @@ public class NuevoCristal extends AppCompatActivity {
            DialogCancelar();
         });
 
-        siguiente.setOnClickListener(v -> {
+        siguiente.setOnClickListener(new NuevoCristalRestosVidrioListener(this, checkBox1, checkBox2, checkBox3, checkBox4));
+    }
 
-            if (!checkBox1.isChecked() && !checkBox2.isChecked() || !checkBox3.isChecked() && !checkBox4.isChecked())
-                Toast.makeText(NuevoCristal.this, "Tienes que contestar las preguntas", Toast.LENGTH_SHORT).show();
+    void onRestosVidrioClick(CheckBox checkBox1, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, View v) {
 
-            if (checkBox1.isChecked())
-                restos = 1;
-            if (checkBox2.isChecked())
-                restos = 0;
+        if (!checkBox1.isChecked() && !checkBox2.isChecked() || !checkBox3.isChecked() && !checkBox4.isChecked()) {
+            Toast.makeText(NuevoCristal.this, "Tienes que contestar las preguntas", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
-            if (checkBox3.isChecked())
-                recogido = 1;
-            if (checkBox4.isChecked())
-                recogido = 0;
+        if (checkBox1.isChecked())
+            restos = 1;
+        if (checkBox2.isChecked())
+            restos = 0;
 
-            try {
-                Thread.sleep(500);
-                ModificarCristal("Restos", String.valueOf(restos));
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
+        if (checkBox3.isChecked())
+            recogido = 1;
+        if (checkBox4.isChecked())
+            recogido = 0;
 
-            try {
-                Thread.sleep(500);
-                ModificarCristal("Recogido", String.valueOf(recogido));
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
+        try {
+            Thread.sleep(500);
+            ModificarCristal("Restos", String.valueOf(restos));
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
 
-            SeleccionVidrio();
-        });
+        try {
+            Thread.sleep(500);
+            ModificarCristal("Recogido", String.valueOf(recogido));
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+
+        SeleccionVidrio();
     }
 
     private void SeleccionVidrio(){
@@ -2578,50 +2584,52 @@ public class NuevoCristal extends AppCompatActivity {
             DialogCancelar();
         });
 
-        siguiente.setOnClickListener(v -> {
+        siguiente.setOnClickListener(new NuevoCristalSeleccionVidrioListener(this, linearLayout1, spinner2, otrosspinner2, linearLayout2, spinner3, otrosspinner3, spinner4, otrosspinner4, checkBoxPalilleria, editTextPalilleria, spinner5, otrosspinner5));
 
-            if (linearLayout1.getVisibility() == View.VISIBLE){
-                cantidad = 1;
-                if (spinner2.getSelectedItem().equals("Otros"))
-                    modeloA = otrosspinner2.getText().toString();
-                else
-                    modeloA = spinner2.getSelectedItem().toString();
+    }
 
-                ModificarCristal("Cantidad", String.valueOf(cantidad));
-                ModificarCristal("ModeloA", modeloA);
-                ModificarCristal("Camara","");
-                ModificarCristal("Palilleria", "");
-                ModificarCristal("ModeloB", "");
-                FiltroCuadroMedicion();
-            }
-            else if (linearLayout2.getVisibility() == View.VISIBLE){
-                cantidad = 1;
-                if (spinner3.getSelectedItem().equals("Otros"))
-                    modeloA = otrosspinner3.getText().toString();
-                else
-                    modeloA= spinner3.getSelectedItem().toString();
-                if (spinner4.getSelectedItem().equals("Otros"))
-                    camara= otrosspinner4.getText().toString();
-                else
-                    camara = spinner4.getSelectedItem().toString();
-                if (checkBoxPalilleria.isChecked())
-                    palilleria = editTextPalilleria.getText().toString();
-                if (spinner5.getSelectedItem().equals("Otros"))
-                    modeloB = otrosspinner5.getText().toString();
-                else
-                    modeloB = spinner5.getSelectedItem().toString();
+    void onSeleccionVidrioClick(LinearLayout linearLayout1, Spinner spinner2, EditText otrosspinner2, LinearLayout linearLayout2, Spinner spinner3, EditText otrosspinner3, Spinner spinner4, EditText otrosspinner4, CheckBox checkBoxPalilleria, EditText editTextPalilleria, Spinner spinner5, EditText otrosspinner5, View v) {
 
-                ModificarCristal("Cantidad", String.valueOf(cantidad));
-                ModificarCristal("ModeloA", modeloA);
-                ModificarCristal("Camara",camara);
-                ModificarCristal("Palilleria", palilleria);
-                ModificarCristal("ModeloB", modeloB);
-                FiltroCuadroMedicion();
-            }else{
-                Toast.makeText(NuevoCristal.this, "Debes seleccionar el modelo del cristal", Toast.LENGTH_SHORT).show();
-            }
-        });
+        if (linearLayout1.getVisibility() == View.VISIBLE){
+            cantidad = 1;
+            if (spinner2.getSelectedItem().equals("Otros"))
+                modeloA = otrosspinner2.getText().toString();
+            else
+                modeloA = spinner2.getSelectedItem().toString();
 
+            ModificarCristal("Cantidad", String.valueOf(cantidad));
+            ModificarCristal("ModeloA", modeloA);
+            ModificarCristal("Camara","");
+            ModificarCristal("Palilleria", "");
+            ModificarCristal("ModeloB", "");
+            FiltroCuadroMedicion();
+        }
+        else if (linearLayout2.getVisibility() == View.VISIBLE){
+            cantidad = 1;
+            if (spinner3.getSelectedItem().equals("Otros"))
+                modeloA = otrosspinner3.getText().toString();
+            else
+                modeloA= spinner3.getSelectedItem().toString();
+            if (spinner4.getSelectedItem().equals("Otros"))
+                camara= otrosspinner4.getText().toString();
+            else
+                camara = spinner4.getSelectedItem().toString();
+            if (checkBoxPalilleria.isChecked())
+                palilleria = editTextPalilleria.getText().toString();
+            if (spinner5.getSelectedItem().equals("Otros"))
+                modeloB = otrosspinner5.getText().toString();
+            else
+                modeloB = spinner5.getSelectedItem().toString();
+
+            ModificarCristal("Cantidad", String.valueOf(cantidad));
+            ModificarCristal("ModeloA", modeloA);
+            ModificarCristal("Camara",camara);
+            ModificarCristal("Palilleria", palilleria);
+            ModificarCristal("ModeloB", modeloB);
+            FiltroCuadroMedicion();
+        }else{
+            Toast.makeText(NuevoCristal.this, "Debes seleccionar el modelo del cristal", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void FiltroCuadroMedicion(){
@@ -2739,7 +2747,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     private void GuardarDibujoBD() throws IOException {
 
-        Uri dibujo = Uri.parse("file://" + uriDibujoCristal);
+        Uri dibujo = uriDibujoCristal;
         EnviarImagenesBD.encodeBitmapImage(context, dibujo, idCristal, "Dibujo");
     }
 
@@ -2889,34 +2897,36 @@ public class NuevoCristal extends AppCompatActivity {
             DialogCancelar();
         });
 
-        siguiente.setOnClickListener(v -> {
+        siguiente.setOnClickListener(new NuevoCristalMedicionSimpleListener(this, OfertadaAlto, OfertadaAncho, ModificacionAlto, ModificacionAncho, lineardibujocristal));
 
-            if (OfertadaAlto.length() > 0 && OfertadaAncho.length() > 0){
+    }
 
-                ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString());
-                ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString());
+    void onMedicionSimpleClick(EditText OfertadaAlto, EditText OfertadaAncho, EditText ModificacionAlto, EditText ModificacionAncho, LinearLayout lineardibujocristal, View v) {
 
-                if (ModificacionAlto.length() > 1)
-                modificadaAlto = Double.parseDouble(ModificacionAlto.getText().toString());
-                if (ModificacionAncho.length() > 1)
-                modificadaAncho = Double.parseDouble(ModificacionAncho.getText().toString());
+        if (OfertadaAlto.length() > 0 && OfertadaAncho.length() > 0){
 
-                if (lineardibujocristal.getVisibility() == View.VISIBLE && bitmapDibujoCristal != null && uriDibujoCristal != null)
-                    try {
-                        GuardarDibujoBD();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+            ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString());
+            ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString());
 
-                ModificarCristal("OfertadaAlto", String.valueOf(ofertadaAlto));
-                ModificarCristal("OfertadaAncho", String.valueOf(ofertadaAncho));
-                ModificarCristal("ModificadaAlto", String.valueOf(modificadaAlto));
-                ModificarCristal("ModificadaAncho", String.valueOf(modificadaAncho));
+            if (ModificacionAlto.length() > 1)
+            modificadaAlto = Double.parseDouble(ModificacionAlto.getText().toString());
+            if (ModificacionAncho.length() > 1)
+            modificadaAncho = Double.parseDouble(ModificacionAncho.getText().toString());
 
-                FiltroSellado();
-            } else Toast.makeText(NuevoCristal.this, "Debes rellenar la medicion", Toast.LENGTH_SHORT).show();
+            if (lineardibujocristal.getVisibility() == View.VISIBLE && bitmapDibujoCristal != null && uriDibujoCristal != null)
+                try {
+                    GuardarDibujoBD();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
 
-        });
+            ModificarCristal("OfertadaAlto", String.valueOf(ofertadaAlto));
+            ModificarCristal("OfertadaAncho", String.valueOf(ofertadaAncho));
+            ModificarCristal("ModificadaAlto", String.valueOf(modificadaAlto));
+            ModificarCristal("ModificadaAncho", String.valueOf(modificadaAncho));
+
+            FiltroSellado();
+        } else Toast.makeText(NuevoCristal.this, "Debes rellenar la medicion", Toast.LENGTH_SHORT).show();
 
     }
 
@@ -3009,26 +3019,7 @@ public class NuevoCristal extends AppCompatActivity {
 
         OfertadaAncho.addTextChangedListener(textWatcher);
 
-        calcular.setOnClickListener(v -> {
-
-            if (LuzAlto != null && LuzAlto.length() > 0 && LuzAncho != null && LuzAncho.length() > 0
-                    && EspatulaAlto != null && EspatulaAlto.length() > 0 && EspatulaAncho != null && EspatulaAncho.length() > 0){
-
-                double luzAltoValor = Double.parseDouble(LuzAlto.getText().toString());
-                double luzAnchoValor = Double.parseDouble(LuzAncho.getText().toString());
-                double espatulaAltoValor = Double.parseDouble(EspatulaAlto.getText().toString());
-                double espatulaAnchoValor = Double.parseDouble(EspatulaAncho.getText().toString());
-
-                double resultadoaltod = (espatulaAltoValor * 0.3) + espatulaAltoValor + luzAltoValor;
-                double resultadoanchod = (espatulaAnchoValor * 0.3) + espatulaAnchoValor + luzAnchoValor;
-
-                ResultadoFormula.setText(String.format("%.2f", resultadoaltod) + " x " + String.format("%.2f", resultadoanchod));
-
-                formuladaAlto = resultadoaltod;
-                formuladaAncho = resultadoanchod;
-            }
-            else Toast.makeText(NuevoCristal.this, "Debes rellenar los datos para calcular", Toast.LENGTH_SHORT).show();
-        });
+        calcular.setOnClickListener(new NuevoCristalMedicionEspecificoTextoListener(this, LuzAlto, LuzAncho, EspatulaAlto, EspatulaAncho, ResultadoFormula));
 
         LuzAlto.addTextChangedListener(new TextWatcher() {
             @Override
@@ -3150,38 +3141,61 @@ public class NuevoCristal extends AppCompatActivity {
             DialogCancelar();
         });
 
-        siguiente.setOnClickListener(v -> {
+        siguiente.setOnClickListener(new NuevoCristalMedicionEspecificoListener(this, ResultadoFormula, ResultadoOfertada, LuzAlto, LuzAncho, EspatulaAlto, EspatulaAncho, OfertadaAlto, OfertadaAncho, linearparaeldibujo));
 
-            if (ResultadoFormula.length() > 0 && ResultadoOfertada.length() > 0){
+    }
 
-                luzAlto = Double.parseDouble(LuzAlto.getText().toString());
-                luzAncho= Double.parseDouble(LuzAncho.getText().toString());
-                espatulaAlto = Double.parseDouble(EspatulaAlto.getText().toString());
-                espatulaAncho = Double. parseDouble(EspatulaAncho.getText().toString());
-                ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString());
-                ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString());
+    void onMedicionEspecificoTextoClick(EditText LuzAlto, EditText LuzAncho, EditText EspatulaAlto, EditText EspatulaAncho, TextView ResultadoFormula, View v) {
 
-                if (linearparaeldibujo.getVisibility() == View.VISIBLE && bitmapDibujoCristal != null && uriDibujoCristal != null)
-                    try {
-                        GuardarDibujoBD();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+        if (LuzAlto != null && LuzAlto.length() > 0 && LuzAncho != null && LuzAncho.length() > 0
+                && EspatulaAlto != null && EspatulaAlto.length() > 0 && EspatulaAncho != null && EspatulaAncho.length() > 0){
 
-                ModificarCristal("LuzAlto", String.valueOf(luzAlto));
-                ModificarCristal("LuzAncho", String.valueOf(luzAncho));
-                ModificarCristal("EspatulaAlto", String.valueOf(espatulaAlto));
-                ModificarCristal("EspatulaAncho", String.valueOf(espatulaAncho));
-                ModificarCristal("OfertadaAlto", String.valueOf(ofertadaAlto));
-                ModificarCristal("OfertadaAncho", String.valueOf(ofertadaAncho));
-                ModificarCristal("FormuladaAlto", String.valueOf(formuladaAlto));
-                ModificarCristal("FormuladaAncho", String.valueOf(formuladaAncho));
+            double luzAltoValor = Double.parseDouble(LuzAlto.getText().toString());
+            double luzAnchoValor = Double.parseDouble(LuzAncho.getText().toString());
+            double espatulaAltoValor = Double.parseDouble(EspatulaAlto.getText().toString());
+            double espatulaAnchoValor = Double.parseDouble(EspatulaAncho.getText().toString());
 
-                FiltroSellado();
+            double resultadoaltod = (espatulaAltoValor * 0.3) + espatulaAltoValor + luzAltoValor;
+            double resultadoanchod = (espatulaAnchoValor * 0.3) + espatulaAnchoValor + luzAnchoValor;
 
-            } else Toast.makeText(NuevoCristal.this, "Debes pulsar el boton fórmula antes de continuar", Toast.LENGTH_SHORT).show();
+            ResultadoFormula.setText(String.format("%.2f", resultadoaltod) + " x " + String.format("%.2f", resultadoanchod));
 
-        });
+            formuladaAlto = resultadoaltod;
+            formuladaAncho = resultadoanchod;
+        }
+        else Toast.makeText(NuevoCristal.this, "Debes rellenar los datos para calcular", Toast.LENGTH_SHORT).show();
+    }
+
+    void onMedicionEspecificoClick(TextView ResultadoFormula, TextView ResultadoOfertada, EditText LuzAlto, EditText LuzAncho, EditText EspatulaAlto, EditText EspatulaAncho, EditText OfertadaAlto, EditText OfertadaAncho, LinearLayout linearparaeldibujo, View v) {
+
+        if (ResultadoFormula.length() > 0 && ResultadoOfertada.length() > 0){
+
+            luzAlto = Double.parseDouble(LuzAlto.getText().toString());
+            luzAncho= Double.parseDouble(LuzAncho.getText().toString());
+            espatulaAlto = Double.parseDouble(EspatulaAlto.getText().toString());
+            espatulaAncho = Double. parseDouble(EspatulaAncho.getText().toString());
+            ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString());
+            ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString());
+
+            if (linearparaeldibujo.getVisibility() == View.VISIBLE && bitmapDibujoCristal != null && uriDibujoCristal != null)
+                try {
+                    GuardarDibujoBD();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+            ModificarCristal("LuzAlto", String.valueOf(luzAlto));
+            ModificarCristal("LuzAncho", String.valueOf(luzAncho));
+            ModificarCristal("EspatulaAlto", String.valueOf(espatulaAlto));
+            ModificarCristal("EspatulaAncho", String.valueOf(espatulaAncho));
+            ModificarCristal("OfertadaAlto", String.valueOf(ofertadaAlto));
+            ModificarCristal("OfertadaAncho", String.valueOf(ofertadaAncho));
+            ModificarCristal("FormuladaAlto", String.valueOf(formuladaAlto));
+            ModificarCristal("FormuladaAncho", String.valueOf(formuladaAncho));
+
+            FiltroSellado();
+
+        } else Toast.makeText(NuevoCristal.this, "Debes pulsar el boton fórmula antes de continuar", Toast.LENGTH_SHORT).show();
 
     }
 
@@ -3454,186 +3468,188 @@ public class NuevoCristal extends AppCompatActivity {
             DialogCancelar();
         });
 
-        siguiente.setOnClickListener(v -> {
+        siguiente.setOnClickListener(new NuevoCristalManufacturaListener(this, cp1, cp2, c1, em, emilla, editTextCurvas, editTextBisel, vidrioCircular, templado, plantilla, vidrioFormas, uva, muecas, pechoPaloma, Taladros, editTextTaladros, parrillas, editTextParrillas, sellado, pegado, DobleAcristalamiento, informacion, editTextinformacion, recogido, recogidoTI, arena, acido, pintura, editTextPintura, talla, vinilo, rotulacion, ladocortoizquiero, ladocortoderecho, ladolargosuperior, ladolargoinferior, layoutCantoPulido, editText1, editText2, editText3, editText4, layoutCurvas, editText5, editText6, editText7, editText8, layoutBisel, esquina1, esquina2, esquina3, esquina4, esquina5, esquina6, esquina7, esquina8, esquina9, esquina10, esquina11, esquina12, linearLayoutEsquinasCortadas));
+    }
 
-            manufacturaA = "";
+    void onManufacturaClick(CheckBox cp1, CheckBox cp2, CheckBox c1, CheckBox em, CheckBox emilla, EditText editTextCurvas, EditText editTextBisel, CheckBox vidrioCircular, CheckBox templado, CheckBox plantilla, CheckBox vidrioFormas, CheckBox uva, CheckBox muecas, CheckBox pechoPaloma, CheckBox Taladros, EditText editTextTaladros, CheckBox parrillas, EditText editTextParrillas, CheckBox sellado, CheckBox pegado, CheckBox DobleAcristalamiento, CheckBox informacion, EditText editTextinformacion, CheckBox recogido, EditText recogidoTI, CheckBox arena, CheckBox acido, CheckBox pintura, EditText editTextPintura, CheckBox talla, CheckBox vinilo, CheckBox rotulacion, CheckBox ladocortoizquiero, CheckBox ladocortoderecho, CheckBox ladolargosuperior, CheckBox ladolargoinferior, ConstraintLayout layoutCantoPulido, EditText editText1, EditText editText2, EditText editText3, EditText editText4, ConstraintLayout layoutCurvas, EditText editText5, EditText editText6, EditText editText7, EditText editText8, ConstraintLayout layoutBisel, EditText esquina1, EditText esquina2, EditText esquina3, EditText esquina4, EditText esquina5, EditText esquina6, EditText esquina7, EditText esquina8, EditText esquina9, EditText esquina10, EditText esquina11, EditText esquina12, LinearLayout linearLayoutEsquinasCortadas, View v) {
 
-            //Condiciones Canto Pulido
+        manufacturaA = "";
 
-            if (cp1.isChecked())
-                manufacturaA = manufacturaA + "Cantos Pulidos \n";
-            if (cp2.isChecked())
-                manufacturaA = manufacturaA + "Canto Pulido Industrial\n";
-            if (c1.isChecked())
-                manufacturaA = manufacturaA + "Encaja \n";
-            if (em.isChecked())
-                manufacturaA = manufacturaA + "Esquinas Matadas \n";
-            if (emilla.isChecked())
-                manufacturaA = manufacturaA + "Esquinas Milla \n";
+        //Condiciones Canto Pulido
 
-            //Condiciones Vidrio Curvas
-            if (editTextCurvas.getText().toString().length() > 0)
-                manufacturaA = manufacturaA + " 4 Curvas de " + editTextCurvas.getText().toString() + "\n";
+        if (cp1.isChecked())
+            manufacturaA = manufacturaA + "Cantos Pulidos \n";
+        if (cp2.isChecked())
+            manufacturaA = manufacturaA + "Canto Pulido Industrial\n";
+        if (c1.isChecked())
+            manufacturaA = manufacturaA + "Encaja \n";
+        if (em.isChecked())
+            manufacturaA = manufacturaA + "Esquinas Matadas \n";
+        if (emilla.isChecked())
+            manufacturaA = manufacturaA + "Esquinas Milla \n";
 
-            //Condiciones Cantos Usados
-            if (editTextBisel.getText().toString().length() > 0)
-                manufacturaA = manufacturaA + "4 Lados con Bisel de " + editTextBisel.getText().toString() + "\n";
+        //Condiciones Vidrio Curvas
+        if (editTextCurvas.getText().toString().length() > 0)
+            manufacturaA = manufacturaA + " 4 Curvas de " + editTextCurvas.getText().toString() + "\n";
 
-            //Condiciones Vidrio Circular
-            if (vidrioCircular.isChecked())
-                manufacturaA = manufacturaA + "Vidrio Circular \n";
-            //Condiciones Templado
-            if (templado.isChecked())
-                manufacturaA = manufacturaA + "Templado\n";
-            //Condiciones Plantilla
-            if (plantilla.isChecked())
-                manufacturaA = manufacturaA + "Plantilla\n";
-            //Condiciones Vidrio con Formas
-            if (vidrioFormas.isChecked())
-                manufacturaA = manufacturaA + "Vidrio con formas o cajas\n";
-            //Condiciones Uva
-            if (uva.isChecked())
-                manufacturaA = manufacturaA + "Uva\n";
-            //Condiciones Muecas
-            if (muecas.isChecked())
-                manufacturaA = manufacturaA + "Muecas\n";
-            //Condiciones Pecho Paloma
-            if (pechoPaloma.isChecked())
-                manufacturaA = manufacturaA + "Pecho Paloma\n";
-            //Condiciones Taladros
-            if (Taladros.isChecked() || editTextTaladros.getText().toString().length() > 0)
-                manufacturaA = manufacturaA + "Taladros de " + editTextTaladros.getText().toString() + "\n";
-            //Condiciones Dos parrillas
-            if (parrillas.isChecked() || editTextParrillas.getText().toString().length() > 0)
-                manufacturaA = manufacturaA + "2 Parrillas de espejo de: " + editTextParrillas.getText().toString() + "\n";
-            //Condiciones Silicona
-            if (sellado.isChecked())
-                manufacturaA = manufacturaA + "Silicona Estructural de Sellado\n";
-            if (pegado.isChecked())
-                manufacturaA = manufacturaA + "Silicona Estructural de Pegado\n";
-            if (DobleAcristalamiento.isChecked())
-                manufacturaA = manufacturaA + "Silicona Sellado Neutro - Doble Acristalamiento\n";
+        //Condiciones Cantos Usados
+        if (editTextBisel.getText().toString().length() > 0)
+            manufacturaA = manufacturaA + "4 Lados con Bisel de " + editTextBisel.getText().toString() + "\n";
 
-            //Condiciones Sin Indicaciones
-            if (informacion.isChecked() ||editTextinformacion.getText().toString().length() > 0)
-                manufacturaA = manufacturaA + "Informacion Adicional: " + editTextinformacion.getText().toString() + "\n";
-            if (recogido.isChecked() || recogidoTI.getText().toString().length() > 0)
-                manufacturaA = manufacturaA + "Recogido: " + recogidoTI.getText().toString() + "\n";
-            if (arena.isChecked())
-                manufacturaA = manufacturaA + "Arena\n";
-            if (acido.isChecked())
-                manufacturaA = manufacturaA + "Ácido\n";
-            if (pintura.isChecked() ||editTextPintura.getText().toString().length() > 0)
-                manufacturaA = manufacturaA + "Pintura: " + editTextPintura.getText().toString() + "\n";
-            if (talla.isChecked())
-                manufacturaA = manufacturaA + "Talla\n";
-            if (vinilo.isChecked())
-                manufacturaA = manufacturaA + "Vinilo para Espejos\n";
-            if (rotulacion.isChecked())
-                manufacturaA = manufacturaA + "Rotulación\n";
+        //Condiciones Vidrio Circular
+        if (vidrioCircular.isChecked())
+            manufacturaA = manufacturaA + "Vidrio Circular \n";
+        //Condiciones Templado
+        if (templado.isChecked())
+            manufacturaA = manufacturaA + "Templado\n";
+        //Condiciones Plantilla
+        if (plantilla.isChecked())
+            manufacturaA = manufacturaA + "Plantilla\n";
+        //Condiciones Vidrio con Formas
+        if (vidrioFormas.isChecked())
+            manufacturaA = manufacturaA + "Vidrio con formas o cajas\n";
+        //Condiciones Uva
+        if (uva.isChecked())
+            manufacturaA = manufacturaA + "Uva\n";
+        //Condiciones Muecas
+        if (muecas.isChecked())
+            manufacturaA = manufacturaA + "Muecas\n";
+        //Condiciones Pecho Paloma
+        if (pechoPaloma.isChecked())
+            manufacturaA = manufacturaA + "Pecho Paloma\n";
+        //Condiciones Taladros
+        if (Taladros.isChecked() || editTextTaladros.getText().toString().length() > 0)
+            manufacturaA = manufacturaA + "Taladros de " + editTextTaladros.getText().toString() + "\n";
+        //Condiciones Dos parrillas
+        if (parrillas.isChecked() || editTextParrillas.getText().toString().length() > 0)
+            manufacturaA = manufacturaA + "2 Parrillas de espejo de: " + editTextParrillas.getText().toString() + "\n";
+        //Condiciones Silicona
+        if (sellado.isChecked())
+            manufacturaA = manufacturaA + "Silicona Estructural de Sellado\n";
+        if (pegado.isChecked())
+            manufacturaA = manufacturaA + "Silicona Estructural de Pegado\n";
+        if (DobleAcristalamiento.isChecked())
+            manufacturaA = manufacturaA + "Silicona Sellado Neutro - Doble Acristalamiento\n";
 
-            //Condición Imagen Canto Pulido
-            if(ladocortoizquiero.isChecked() || ladocortoderecho.isChecked() || ladolargosuperior.isChecked() || ladolargoinferior.isChecked()){
+        //Condiciones Sin Indicaciones
+        if (informacion.isChecked() ||editTextinformacion.getText().toString().length() > 0)
+            manufacturaA = manufacturaA + "Informacion Adicional: " + editTextinformacion.getText().toString() + "\n";
+        if (recogido.isChecked() || recogidoTI.getText().toString().length() > 0)
+            manufacturaA = manufacturaA + "Recogido: " + recogidoTI.getText().toString() + "\n";
+        if (arena.isChecked())
+            manufacturaA = manufacturaA + "Arena\n";
+        if (acido.isChecked())
+            manufacturaA = manufacturaA + "Ácido\n";
+        if (pintura.isChecked() ||editTextPintura.getText().toString().length() > 0)
+            manufacturaA = manufacturaA + "Pintura: " + editTextPintura.getText().toString() + "\n";
+        if (talla.isChecked())
+            manufacturaA = manufacturaA + "Talla\n";
+        if (vinilo.isChecked())
+            manufacturaA = manufacturaA + "Vinilo para Espejos\n";
+        if (rotulacion.isChecked())
+            manufacturaA = manufacturaA + "Rotulación\n";
 
-                layoutCantoPulido.setDrawingCacheEnabled(true);
-                layoutCantoPulido.measure(
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-                );
-                layoutCantoPulido.layout(
-                        0, 0,
-                        layoutCantoPulido.getMeasuredWidth(),
-                        layoutCantoPulido.getMeasuredHeight()
-                );
-                layoutCantoPulido.buildDrawingCache(true);
-                Bitmap bitmapCP = Bitmap.createBitmap(layoutCantoPulido.getDrawingCache());
-                layoutCantoPulido.setDrawingCacheEnabled(false);
+        //Condición Imagen Canto Pulido
+        if(ladocortoizquiero.isChecked() || ladocortoderecho.isChecked() || ladolargosuperior.isChecked() || ladolargoinferior.isChecked()){
 
-                try {
-                    GuardarManufacturaBD(bitmapCP,"CantoPulido");
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+            layoutCantoPulido.setDrawingCacheEnabled(true);
+            layoutCantoPulido.measure(
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            );
+            layoutCantoPulido.layout(
+                    0, 0,
+                    layoutCantoPulido.getMeasuredWidth(),
+                    layoutCantoPulido.getMeasuredHeight()
+            );
+            layoutCantoPulido.buildDrawingCache(true);
+            Bitmap bitmapCP = Bitmap.createBitmap(layoutCantoPulido.getDrawingCache());
+            layoutCantoPulido.setDrawingCacheEnabled(false);
+
+            try {
+                GuardarManufacturaBD(bitmapCP,"CantoPulido");
+            } catch (IOException e) {
+                e.printStackTrace();
             }
+        }
 
-            //Condición Imagen Vidrio Curvos
-            if (editText1.getText().toString().length() > 0 || editText2.getText().toString().length() > 0 || editText3.getText().toString().length() > 0 || editText4.getText().toString().length() > 0){
+        //Condición Imagen Vidrio Curvos
+        if (editText1.getText().toString().length() > 0 || editText2.getText().toString().length() > 0 || editText3.getText().toString().length() > 0 || editText4.getText().toString().length() > 0){
 
-                layoutCurvas.setDrawingCacheEnabled(true);
-                layoutCurvas.measure(
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-                );
-                layoutCurvas.layout(
-                        0, 0,
-                        layoutCurvas.getMeasuredWidth(),
-                        layoutCurvas.getMeasuredHeight()
-                );
-                layoutCurvas.buildDrawingCache(true);
-                Bitmap bitmapCurvas = Bitmap.createBitmap(layoutCurvas.getDrawingCache());
-                layoutCurvas.setDrawingCacheEnabled(false);
+            layoutCurvas.setDrawingCacheEnabled(true);
+            layoutCurvas.measure(
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            );
+            layoutCurvas.layout(
+                    0, 0,
+                    layoutCurvas.getMeasuredWidth(),
+                    layoutCurvas.getMeasuredHeight()
+            );
+            layoutCurvas.buildDrawingCache(true);
+            Bitmap bitmapCurvas = Bitmap.createBitmap(layoutCurvas.getDrawingCache());
+            layoutCurvas.setDrawingCacheEnabled(false);
 
-                try {
-                    GuardarManufacturaBD(bitmapCurvas, "Curvas");
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+            try {
+                GuardarManufacturaBD(bitmapCurvas, "Curvas");
+            } catch (IOException e) {
+                e.printStackTrace();
             }
+        }
 
-            //Condición Imagen Cantos Usados
-            if (editText5.getText().toString().length() > 0 || editText6.getText().toString().length() > 0 || editText7.getText().toString().length() > 0 || editText8.getText().toString().length() > 0){
+        //Condición Imagen Cantos Usados
+        if (editText5.getText().toString().length() > 0 || editText6.getText().toString().length() > 0 || editText7.getText().toString().length() > 0 || editText8.getText().toString().length() > 0){
 
-                layoutBisel .setDrawingCacheEnabled(true);
-                layoutBisel.measure(
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-                );
-                layoutBisel.layout(
-                        0, 0,
-                        layoutBisel.getMeasuredWidth(),
-                        layoutBisel.getMeasuredHeight()
-                );
-                layoutBisel.buildDrawingCache(true);
-                Bitmap bitmapBisel = Bitmap.createBitmap(layoutBisel.getDrawingCache());
-                layoutBisel.setDrawingCacheEnabled(false);
+            layoutBisel .setDrawingCacheEnabled(true);
+            layoutBisel.measure(
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            );
+            layoutBisel.layout(
+                    0, 0,
+                    layoutBisel.getMeasuredWidth(),
+                    layoutBisel.getMeasuredHeight()
+            );
+            layoutBisel.buildDrawingCache(true);
+            Bitmap bitmapBisel = Bitmap.createBitmap(layoutBisel.getDrawingCache());
+            layoutBisel.setDrawingCacheEnabled(false);
 
-                try {
-                    GuardarManufacturaBD(bitmapBisel, "Bisel");
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+            try {
+                GuardarManufacturaBD(bitmapBisel, "Bisel");
+            } catch (IOException e) {
+                e.printStackTrace();
             }
+        }
 
-            //Condición Imagen Esquinas Cortadas
-            if (esquina1.getText().toString().length() > 0 || esquina2.getText().toString().length() > 0 || esquina3.getText().toString().length() > 0 || esquina4.getText().toString().length() > 0
-                    || esquina5.getText().toString().length() > 0 || esquina6.getText().toString().length() > 0 || esquina7.getText().toString().length() > 0 || esquina8.getText().toString().length() > 0
-                    || esquina9.getText().toString().length() > 0 || esquina10.getText().toString().length() > 0 || esquina11.getText().toString().length() > 0 || esquina12.getText().toString().length() > 0){
+        //Condición Imagen Esquinas Cortadas
+        if (esquina1.getText().toString().length() > 0 || esquina2.getText().toString().length() > 0 || esquina3.getText().toString().length() > 0 || esquina4.getText().toString().length() > 0
+                || esquina5.getText().toString().length() > 0 || esquina6.getText().toString().length() > 0 || esquina7.getText().toString().length() > 0 || esquina8.getText().toString().length() > 0
+                || esquina9.getText().toString().length() > 0 || esquina10.getText().toString().length() > 0 || esquina11.getText().toString().length() > 0 || esquina12.getText().toString().length() > 0){
 
-                linearLayoutEsquinasCortadas.setDrawingCacheEnabled(true);
-                linearLayoutEsquinasCortadas.measure(
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-                );
-                linearLayoutEsquinasCortadas.layout(
-                        0, 0,
-                        linearLayoutEsquinasCortadas.getMeasuredWidth(),
-                        linearLayoutEsquinasCortadas.getMeasuredHeight()
-                );
-                linearLayoutEsquinasCortadas.buildDrawingCache(true);
-                Bitmap bitmapEC = Bitmap.createBitmap(linearLayoutEsquinasCortadas.getDrawingCache());
-                linearLayoutEsquinasCortadas.setDrawingCacheEnabled(false);
+            linearLayoutEsquinasCortadas.setDrawingCacheEnabled(true);
+            linearLayoutEsquinasCortadas.measure(
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            );
+            linearLayoutEsquinasCortadas.layout(
+                    0, 0,
+                    linearLayoutEsquinasCortadas.getMeasuredWidth(),
+                    linearLayoutEsquinasCortadas.getMeasuredHeight()
+            );
+            linearLayoutEsquinasCortadas.buildDrawingCache(true);
+            Bitmap bitmapEC = Bitmap.createBitmap(linearLayoutEsquinasCortadas.getDrawingCache());
+            linearLayoutEsquinasCortadas.setDrawingCacheEnabled(false);
 
-                try {
-                    GuardarManufacturaBD(bitmapEC, "EsquinasCortadas");
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+            try {
+                GuardarManufacturaBD(bitmapEC, "EsquinasCortadas");
+            } catch (IOException e) {
+                e.printStackTrace();
             }
+        }
 
-            manufacturaA = manufacturaA.trim();
-            ModificarCristal("ManufacturaA",manufacturaA);
-            Sujerencias();
-        });
+        manufacturaA = manufacturaA.trim();
+        ModificarCristal("ManufacturaA",manufacturaA);
+        Sujerencias();
     }
 
     private void GuardarManufacturaBD(Bitmap bitmap, String descripcion) throws IOException {
@@ -3679,27 +3695,29 @@ public class NuevoCristal extends AppCompatActivity {
             DialogCancelar();
         });
 
-        siguiente.setOnClickListener(v -> {
+        siguiente.setOnClickListener(new NuevoCristalSugerenciasListener(this, checkBox1, checkBox2, checkBox3, editText1));
+    }
 
-            obs1="";
-            obs2="";
-            obs3="";
-            obs4="";
+    void onSujerenciasClick(CheckBox checkBox1, CheckBox checkBox2, CheckBox checkBox3, EditText editText1, View v) {
 
-            if(checkBox1.isChecked())
-                obs1="Hablar antes de preparar el material\n";
-            if(checkBox2.isChecked())
-                obs2="Llevar escalera\n";
-            if(checkBox3.isChecked())
-                obs3="2 Operarios\n";
-            if(editText1.length() > 0)
-                obs4=editText1.getText().toString().trim();
-            observaciones =obs1+obs2+obs3+obs4;
-            observaciones = observaciones.trim();
-            ModificarCristal("Observaciones", observaciones);
-            ResumenMedicion();
+        obs1="";
+        obs2="";
+        obs3="";
+        obs4="";
 
-        });
+        if(checkBox1.isChecked())
+            obs1="Hablar antes de preparar el material\n";
+        if(checkBox2.isChecked())
+            obs2="Llevar escalera\n";
+        if(checkBox3.isChecked())
+            obs3="2 Operarios\n";
+        if(editText1.length() > 0)
+            obs4=editText1.getText().toString().trim();
+        observaciones =obs1+obs2+obs3+obs4;
+        observaciones = observaciones.trim();
+        ModificarCristal("Observaciones", observaciones);
+        ResumenMedicion();
+
     }
 
     private void ResumenMedicion() {
@@ -3800,7 +3818,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     private void NuevoEstado(final int idEncargoA, final String medidoA){
 
-        String nuevoEstado = "http://"+SERVIDOR+"/CristaleriaDemo/Cristales/nuevoEstado.php";
+        String nuevoEstado = "http://"+SERVIDOR+"/GrupoSami/Cristales/nuevoEstado.php";
 
         StringRequest stringRequestNuevoEstado = new StringRequest(Request.Method.POST, nuevoEstado, new Response.Listener<String>() {
             @Override
@@ -3849,7 +3867,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     //Cancelar
 
-    private void DialogCancelar(){
+    protected void DialogCancelar(){
 
         new AlertDialog.Builder(this)
                 .setTitle("Salir")
