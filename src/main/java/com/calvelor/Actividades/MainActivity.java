@@ -22,6 +22,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.calvelor.Herramientas.SaveSharedPreference;
+import com.calvelor.Herramientas.SegundoPlano;
 import com.calvelor.Herramientas.Servidor;
 import com.calvelor.Herramientas.VolleyAuth;
 import com.calvelor.databinding.ActivityMainBinding;
@@ -78,6 +79,7 @@ public class MainActivity extends AppCompatActivity {
             botonCambiarEstados.setVisibility(View.GONE);
         }
         SaveSharedPreference.setUbicacion(this, "");
+        SegundoPlano.CheckEstado();
         ConsultarTrabajo(SaveSharedPreference.getPrefIdtrabajador(this));
 
         botonMedir.setOnClickListener(v -> {

@@ -138,8 +138,7 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                         // colour or click listener, so a recycled row keeps those from its
                         // previous item.
                         final int recuperacion = userDetails.getInt("Recuperacion");
-                        // IdParte is always sent as 0 when resuming an assembly from this list.
-                        final int IdParte = 0;
+                        final int IdParte = listaMontajes.getIdParte();
                         // Completed assemblies turn green and offer photo options instead of
                         // resuming.
                         if (recuperacion == 10){

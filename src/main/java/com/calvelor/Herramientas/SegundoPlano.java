@@ -51,7 +51,7 @@ public class SegundoPlano extends Worker {
 
         requestQueue = Volley.newRequestQueue(getApplicationContext());
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://" + SERVIDOR + ":3306/GrupoSami/estado.php", response -> {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://" + SERVIDOR + "/GrupoSami/estado.php", response -> {
 
         },error -> {
 
