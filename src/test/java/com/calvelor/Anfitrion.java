@@ -17,9 +17,12 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calvelor.Herramientas.Servidor;
 
@@ -246,7 +249,16 @@ public class Anfitrion {
     /** Clicks the view, or the nearest clickable view that holds it, as a finger would. */
     public void pulsar(String nombre) {
         View v = vista(nombre);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> lista = (AdapterView<?>) v.getParent();
+                int posicion = lista.getPositionForView(v);
+                lista.performItemClick(v, posicion, lista.getItemIdAtPosition(posicion));
+                esperar(300);
+                return;
+            }
+            v = (View) v.getParent();
+        }
         View pulsada = v;
         long t = SystemClock.uptimeMillis();
         pulsada.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -280,6 +292,18 @@ public class Anfitrion {
         esperar(100);
     }
 
+    /** Pulls the list down, as a finger asking to refresh it. */
+    public void deslizar(String nombre) {
+        try {
+            java.lang.reflect.Field oyente = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            oyente.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) oyente.get(vista(nombre))).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        esperar(300);
+    }
+
     public void volver() {
         actual().onBackPressed();
         esperar(300);
@@ -309,7 +333,8 @@ public class Anfitrion {
         }
     }
 
-    /** Runs one step of the start's little language: escribir ID TEXTO, pulsar ID|TEXTO, elegir ID TEXTO, firmar ID, volver, esperar MS. */
+    /** Runs one step of the start's little language: escribir ID TEXTO, pulsar ID|TEXTO,
+     * elegir ID TEXTO, firmar ID, deslizar ID, volver, esperar MS. */
     public void paso(String paso) {
         String[] p = paso.trim().split("\\s+", 3);
         switch (p[0]) {
@@ -317,6 +342,7 @@ public class Anfitrion {
             case "pulsar": pulsar(paso.trim().substring(7).trim()); break;
             case "elegir": elegir(p[1], p[2]); break;
             case "firmar": firmar(p[1]); break;
+            case "deslizar": deslizar(p[1]); break;
             case "volver": volver(); break;
             case "esperar": esperar(Long.parseLong(p[1])); break;
             default: throw new IllegalArgumentException("Paso desconocido: " + paso);
