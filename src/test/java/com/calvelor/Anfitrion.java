@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -111,6 +113,8 @@ public class Anfitrion {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addResolveInfoForIntent(new Intent(accion), info);
         }
+        // As on a phone, the public folders (Pictures, Movies) lie in the external storage that FileProvider's external-path names.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
     }
 
     /** Opens the launcher activity of the manifest, as the phone's home screen does. */
@@ -259,12 +263,33 @@ public class Anfitrion {
             }
             v = (View) v.getParent();
         }
-        View pulsada = v;
         long t = SystemClock.uptimeMillis();
-        pulsada.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        pulsada.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
-        pulsada.performClick();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
         esperar(300);
+    }
+
+    /**
+     * Taps the view as a finger does, with the touch alone: one click. pulsar follows its touch with
+     * a click of its own, so a check box or a toggle it presses ends as it was.
+     */
+    public void tocar(String nombre) {
+        View v = vista(nombre);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        esperar(300);
+    }
+
+    /** The user's "Allow" on the app's permission requests: grants every permission of the manifest. */
+    public void permitir() {
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
+                    .getPackageInfo("com.calvelor", PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Chooses the spinner's entry that shows this text. */
@@ -334,12 +359,14 @@ public class Anfitrion {
     }
 
     /** Runs one step of the start's little language: escribir ID TEXTO, pulsar ID|TEXTO,
-     * elegir ID TEXTO, firmar ID, deslizar ID, volver, esperar MS. */
+     * elegir ID TEXTO, firmar ID, deslizar ID, volver, esperar MS; tocar ID|TEXTO (one tap), permitir. */
     public void paso(String paso) {
         String[] p = paso.trim().split("\\s+", 3);
         switch (p[0]) {
             case "escribir": escribir(p[1], p.length > 2 ? p[2] : ""); break;
             case "pulsar": pulsar(paso.trim().substring(7).trim()); break;
+            case "tocar": tocar(paso.trim().substring(6).trim()); break;
+            case "permitir": permitir(); break;
             case "elegir": elegir(p[1], p[2]); break;
             case "firmar": firmar(p[1]); break;
             case "deslizar": deslizar(p[1]); break;

@@ -1,0 +1,68 @@
+package com.calvelor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+public class TarjetaTest extends Prueba {
+
+    /** Opens the operario's Medir list and the card of its one parte. */
+    private void abrirTarjeta() {
+        sesion("operario");
+        anfitrion.abrirLanzador();
+        anfitrion.tocar("botonMedir");
+        anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("constraintTitulo"));
+        anfitrion.tocar("constraintTitulo");
+    }
+
+    @Test
+    public void laTarjetaMuestraEncargosTelefonosYCristalesSinEncargoYLlama() throws Exception {
+        parte("Medir", "operario");
+        String medido = enviar("Cristales/nuevoCristalSinParte.php", "idParte", "1");
+        enviar("Cristales/modificarCristal.php", "idCristal", medido, "var2", "Motivo", "var1", "Rotura nueva");
+        enviar("Cristales/modificarCristal.php", "idCristal", medido, "var2", "Recuperacion", "var1", "20");
+        String sinEmpezar = enviar("Cristales/nuevoCristalSinParte.php", "idParte", "1");
+        enviar("Cristales/modificarCristal.php", "idCristal", sinEmpezar, "var2", "Motivo", "var1", "Error en el parte");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        abrirTarjeta();
+        assertTrue(anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("Rotura nueva")));
+        String pantalla = anfitrion.pantalla();
+        assertTrue(pantalla.contains("Encargo a medir: Ventana rota") && pantalla.contains("Encargo a medir: Puerta"));
+        assertFalse(pantalla.contains("Error en el parte"));
+        anfitrion.tocar("rowTelefonosImageButton");
+        Intent llamada = anfitrion.fuera.get(anfitrion.fuera.size() - 1);
+        assertEquals(Intent.ACTION_CALL, llamada.getAction());
+        assertEquals("tel:600111222", llamada.getDataString());
+    }
+
+    @Test
+    public void sinPermisoDeLlamarLoAvisaYNoLlama() throws Exception {
+        parte("Medir", "operario");
+        abrirTarjeta();
+        anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("rowTelefonosImageButton"));
+        anfitrion.tocar("rowTelefonosImageButton");
+        assertEquals("No tienes permisos para llamar", ShadowToast.getTextOfLatestToast());
+        assertTrue(anfitrion.fuera.stream().noneMatch(i -> Intent.ACTION_CALL.equals(i.getAction())));
+    }
+
+    @Test
+    public void unComentarioGuardadoSeVeAlRefrescarLaLista() throws Exception {
+        parte("Medir", "operario");
+        enviar("Partes/comentarios.php", "Id", "1", "Comentario", "Llamar");
+        abrirTarjeta();
+        anfitrion.tocar("tarjetaBotonComentario");
+        anfitrion.escribir("Llamar", "Portal cerrado");
+        anfitrion.tocar("Guardar");
+        anfitrion.deslizar("refresh_layout");
+        anfitrion.tocar("constraintTitulo");
+        assertTrue(anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("Comentarios: Portal cerrado")));
+    }
+}
