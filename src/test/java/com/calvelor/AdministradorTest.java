@@ -15,7 +15,7 @@ public class AdministradorTest extends Prueba {
     private void abrirPrincipal() {
         sesion("admin");
         anfitrion.abrirLanzador();
-        anfitrion.tocar("button");
+        anfitrion.pulsar("button");
     }
 
     @Test
@@ -23,12 +23,12 @@ public class AdministradorTest extends Prueba {
         parte("Medir", "operario");
         abrirPrincipal();
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("textViewEncargosPartes [MaterialTextView] Ventana rota Puerta")));
-        anfitrion.tocar("botonNuevoParte");
+        anfitrion.pulsar("botonNuevoParte");
         anfitrion.escribir("nuevoParte1", "Allianz");
         anfitrion.escribir("nuevoParte3", "Eva");
         anfitrion.escribir("nuevoParte9", "600999888");
         anfitrion.escribir("nuevoParte12", "Escaparate");
-        anfitrion.tocar("Guardar");
+        anfitrion.pulsar("Guardar");
         assertTrue(anfitrion.esperarHasta(() -> "Response: Correcto".equals(ShadowToast.getTextOfLatestToast())));
         anfitrion.deslizar("swipePrincipal");
         RecyclerView partes = (RecyclerView) anfitrion.vista("recyclerView");
@@ -51,7 +51,7 @@ public class AdministradorTest extends Prueba {
         anfitrion.abrirLanzador();
         TextView montar = (TextView) anfitrion.vista("botonMontar");
         assertTrue(anfitrion.esperarHasta(() -> montar.getText().toString().equals("Montar -> 1")));
-        anfitrion.tocar("botonMontar");
+        anfitrion.pulsar("botonMontar");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("textViewEstado [MaterialTextView] Montar")));
     }
 }

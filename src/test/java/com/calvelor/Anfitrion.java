@@ -269,19 +269,6 @@ public class Anfitrion {
         esperar(300);
     }
 
-    /**
-     * Taps the view as a finger does, with the touch alone: one click. pulsar follows its touch with
-     * a click of its own, so a check box or a toggle it presses ends as it was.
-     */
-    public void tocar(String nombre) {
-        View v = vista(nombre);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
-        esperar(300);
-    }
-
     /** The user's "Allow" on the app's permission requests: grants every permission of the manifest. */
     public void permitir() {
         try {
@@ -359,13 +346,12 @@ public class Anfitrion {
     }
 
     /** Runs one step of the start's little language: escribir ID TEXTO, pulsar ID|TEXTO,
-     * elegir ID TEXTO, firmar ID, deslizar ID, volver, esperar MS; tocar ID|TEXTO (one tap), permitir. */
+     * elegir ID TEXTO, firmar ID, deslizar ID, volver, esperar MS, permitir. */
     public void paso(String paso) {
         String[] p = paso.trim().split("\\s+", 3);
         switch (p[0]) {
             case "escribir": escribir(p[1], p.length > 2 ? p[2] : ""); break;
             case "pulsar": pulsar(paso.trim().substring(7).trim()); break;
-            case "tocar": tocar(paso.trim().substring(6).trim()); break;
             case "permitir": permitir(); break;
             case "elegir": elegir(p[1], p[2]); break;
             case "firmar": firmar(p[1]); break;

@@ -20,7 +20,7 @@ public class ListasTest extends Prueba {
         String[][] listas = {{"botonMedir", "recyclerViewMedicion", "Medir"}, {"botonMedidas", "recyclerMedido", "Medido"},
                 {"botonMontar", "recyclerViewMedicion", "Montar"}, {"botonMontado", "recyclerViewMedicion", "Montado"}};
         for (String[] lista : listas) {
-            anfitrion.tocar(lista[0]);
+            anfitrion.pulsar(lista[0]);
             RecyclerView tarjetas = (RecyclerView) anfitrion.vista(lista[1]);
             assertTrue(anfitrion.esperarHasta(() -> tarjetas.getAdapter().getItemCount() > 0));
             anfitrion.esperar(300);

@@ -32,7 +32,7 @@ public class PantallaPrincipalTest extends Prueba {
         assertEquals(View.GONE, anfitrion.abrirLanzador().findViewById(R.id.button).getVisibility());
         sesion("admin");
         anfitrion.abrirLanzador();
-        anfitrion.tocar("button");
+        anfitrion.pulsar("button");
         assertTrue(anfitrion.actual() instanceof Principal);
     }
 
@@ -40,7 +40,7 @@ public class PantallaPrincipalTest extends Prueba {
     public void buscarActualizacionLeeElJsonDelBackEndYMuestraSuDialogo() {
         sesion("operario");
         anfitrion.abrirLanzador();
-        anfitrion.tocar("buttonActualizar");
+        anfitrion.pulsar("buttonActualizar");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("La aplicación está actualizada")));
     }
 }

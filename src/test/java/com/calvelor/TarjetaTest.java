@@ -18,9 +18,9 @@ public class TarjetaTest extends Prueba {
     private void abrirTarjeta() {
         sesion("operario");
         anfitrion.abrirLanzador();
-        anfitrion.tocar("botonMedir");
+        anfitrion.pulsar("botonMedir");
         anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("constraintTitulo"));
-        anfitrion.tocar("constraintTitulo");
+        anfitrion.pulsar("constraintTitulo");
     }
 
     @Test
@@ -37,7 +37,7 @@ public class TarjetaTest extends Prueba {
         String pantalla = anfitrion.pantalla();
         assertTrue(pantalla.contains("Encargo a medir: Ventana rota") && pantalla.contains("Encargo a medir: Puerta"));
         assertFalse(pantalla.contains("Error en el parte"));
-        anfitrion.tocar("rowTelefonosImageButton");
+        anfitrion.pulsar("rowTelefonosImageButton");
         Intent llamada = anfitrion.fuera.get(anfitrion.fuera.size() - 1);
         assertEquals(Intent.ACTION_CALL, llamada.getAction());
         assertEquals("tel:600111222", llamada.getDataString());
@@ -48,7 +48,7 @@ public class TarjetaTest extends Prueba {
         parte("Medir", "operario");
         abrirTarjeta();
         anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("rowTelefonosImageButton"));
-        anfitrion.tocar("rowTelefonosImageButton");
+        anfitrion.pulsar("rowTelefonosImageButton");
         assertEquals("No tienes permisos para llamar", ShadowToast.getTextOfLatestToast());
         assertTrue(anfitrion.fuera.stream().noneMatch(i -> Intent.ACTION_CALL.equals(i.getAction())));
     }
@@ -58,11 +58,11 @@ public class TarjetaTest extends Prueba {
         parte("Medir", "operario");
         enviar("Partes/comentarios.php", "Id", "1", "Comentario", "Llamar");
         abrirTarjeta();
-        anfitrion.tocar("tarjetaBotonComentario");
+        anfitrion.pulsar("tarjetaBotonComentario");
         anfitrion.escribir("Llamar", "Portal cerrado");
-        anfitrion.tocar("Guardar");
+        anfitrion.pulsar("Guardar");
         anfitrion.deslizar("refresh_layout");
-        anfitrion.tocar("constraintTitulo");
+        anfitrion.pulsar("constraintTitulo");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("Comentarios: Portal cerrado")));
     }
 }

@@ -310,7 +310,7 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
             }
         });
 
-        holder.tarjetaBotonCristalSinParte.setOnClickListener(v -> NuevoCristal(model.getIdParte()));
+        holder.tarjetaBotonCristalSinParte.setOnClickListener(v -> NuevoCristal(model.getIdParte(), model.getIdAsignacion()));
 
         //boton para añadir comentarios del parte
         holder.tarjetaBotonComentario.setOnClickListener(v -> Comentarios(model.getIdParte(), model.getComentario()));
@@ -357,7 +357,7 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
                 .show();
     }
 
-    private void NuevoCristal(int idParte) {
+    private void NuevoCristal(int idParte, int idAsignacion) {
 
         //INSERTAR CRISTAL SIN PARTE
         String URL_NUEVO_CRISTAL_SIN_PARTE = "http://" + SERVIDOR + "/GrupoSami/Cristales/nuevoCristalSinParte.php";
@@ -371,6 +371,8 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
                 int idCristal = Integer.parseInt(response);
                 Intent intent = new Intent(context, CristalesSinParte.class);
                 intent.putExtra("IdCristal", idCristal);
+                //la asignación del parte sigue hasta la firma (PasarelaMedicion, NuevaMedicion)
+                intent.putExtra("IdAsignacion", idAsignacion);
                 context.startActivity(intent);
             }
 

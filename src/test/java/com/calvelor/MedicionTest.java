@@ -1,0 +1,215 @@
+package com.calvelor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
+import com.calvelor.Actividades.DetallesCristal;
+import com.calvelor.Actividades.ListaMedir;
+import com.calvelor.Actividades.NuevaMedicion;
+import com.calvelor.Actividades.NuevoCristal;
+import com.calvelor.Actividades.PasarelaMedicion;
+import com.calvelor.Retrofit.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class MedicionTest extends Prueba {
+
+    @Test
+    public void unCristalAnadidoAUnEncargoSeMideHastaElResumenYAlFinalizarQuedaMedido() throws Exception {
+        parte("Medir", "operario");
+        abrirTarjeta();
+        encargo("Añadir Cristal");
+        assertTrue(anfitrion.esperarHasta(() -> se("Selecciona la Rotura")));
+        pasos("pulsar Ventana; pulsar Aluminio; pulsar Corredera; pulsar Normal; pulsar Interior;"
+                + "pulsar checkBoxf30001; pulsar checkBoxf30003; pulsar checkBoxf30006; pulsar Siguiente;"
+                + "pulsar Lejos; pulsar Intermedia; pulsar Cerca; pulsar Siguiente; pulsar checkBoxf50001; pulsar checkBoxf50004; pulsar Siguiente;"
+                + "pulsar Vidrio simple; elegir spinnerf50011 Luna Incolora 4mm; pulsar Siguiente;"
+                + "escribir editTextf50031 100; escribir editTextf50032 50; escribir editTextf50033 1; escribir editTextf50034 1;"
+                + "escribir editTextf50035 102; escribir editTextf50036 52; pulsar Fórmula; pulsar Dibujo; pulsar Dibujar; firmar signaturepad; pulsar Guardar; pulsar Siguiente;"
+                + "pulsar checkBoxf50042; pulsar Siguiente; pulsar Canto pulido; pulsar Cantos pulidos; pulsar Izquierdo; pulsar Siguiente;"
+                + "pulsar Llevar escalera; pulsar Siguiente");
+        assertEquals("Ventana\nAluminio\nCorredera\nNormal\nInterior\n", texto("textView"));
+        assertEquals("-Manufactura: Cantos Pulidos\n", texto("textView6"));
+        anfitrion.pulsar("Finalizar");
+        assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof PasarelaMedicion));
+        assertTrue(anfitrion.esperarHasta(() -> base("SELECT c.Recuperacion, s.Estado FROM Encargos e JOIN Cristales c ON c.IdCristal = e.IdCristal "
+                + "JOIN Estados s ON s.IdEstado = e.IdEstado").equals("20|Medido")));
+        assertEquals("CantoPulido\nCerca\nDibujo\nIntermedia\nLejos", base("SELECT Categoria FROM Imagenes ORDER BY Categoria"));
+        anfitrion.pulsar("Salir");
+        anfitrion.pulsar("Mapfre S-1");
+        assertTrue(anfitrion.esperarHasta(() -> se("linearLayoutEncargoParent")
+                && ((ColorDrawable) anfitrion.vista("linearLayoutEncargoParent").getBackground()).getColor() == Color.GREEN));
+    }
+
+    @Test
+    public void seguirMedicionRetomaElCristalEnElPasoQueHabiaAlcanzado() throws Exception {
+        parte("Medir", "operario");
+        cristal("Rotura", "Ventana", "Material", "Aluminio", "Recuperacion", "3");
+        abrirTarjeta();
+        encargo("Seguir Medicion");
+        assertTrue(anfitrion.esperarHasta(() -> se("Tipo de Ventana de Aluminio") && se("Corredera")));
+    }
+
+    @Test
+    public void laFirmaSeGuardaConLaAsignacionDelParteYLaTarjetaYaNoOfreceFinalizar() throws Exception {
+        parte("Medir", "operario");
+        cristal("Rotura", "Ventana", "Recuperacion", "15");
+        abrirTarjeta();
+        assertTrue(anfitrion.esperarHasta(() -> se("tarjetaBotonFinalizarMedicion")));
+        encargo("Seguir Medicion");
+        assertTrue(anfitrion.esperarHasta(() -> se("botonFinalizarMedicion")));
+        anfitrion.pulsar("botonFinalizarMedicion");
+        assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof PasarelaMedicion));
+        anfitrion.pulsar("Firmar");
+        assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof NuevaMedicion));
+        pasos("firmar signaturepad; pulsar Estética; pulsar Indemnización; escribir editTextf7000 Conforme; pulsar Siguiente");
+        assertTrue(anfitrion.esperarHasta(() -> base("SELECT IdAsignacion, Conformidad, Estetica, Indemnizacion, Comentario FROM Mediciones").equals("2|1|1|1|Conforme")));
+        assertTrue(anfitrion.actual() instanceof ListaMedir);
+        anfitrion.pulsar("Mapfre S-1");
+        assertTrue(anfitrion.esperarHasta(() -> se("Encargo a medir: Ventana rota")));
+        anfitrion.esperar(500);
+        assertFalse(se("tarjetaBotonFinalizarMedicion"));
+    }
+
+    @Test
+    public void losDetallesMuestranLosDatosLasImagenesYLosVideosDelCristal() throws Exception {
+        parte("Medir", "operario");
+        int id = cristal("Rotura", "Ventana", "Material", "PVC", "OfertadaAlto", "102", "OfertadaAncho", "52", "Restos", "1", "Recuperacion", "20");
+        enviar("Cristales/enviarImagenes.php", "fkimagen", String.valueOf(id), "categoria", "Lejos", "imagen", "AAAA", "NombreImagen", "lejos.jpg");
+        File video = File.createTempFile("video", ".mp4");
+        Files.write(video.toPath(), new byte[]{1, 2, 3});
+        ApiClient.getUserService().uploadImage(MultipartBody.Part.createFormData("uploaded_file", video.getName(),
+                RequestBody.create(MediaType.parse("video/mp4"), video)), id, "VideoDesperfectos").execute();
+        abrirTarjeta();
+        encargo("Ver detalles del cristal");
+        assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof DetallesCristal && se("Lejos") && se("VideoDesperfectos")));
+        assertEquals("Medido: Ventana PVC   ", texto("textView12"));
+        assertEquals("Medidas ofertadas (Alto x Ancho): 102.0x52.0", texto("textView22"));
+        assertEquals("Guarda restos", texto("textView26"));
+        assertFalse(se("textView17"));
+    }
+
+    @Test
+    public void lasFotosComplementariasYDeDesperfectosSeSubenYSeVenEnLosDetalles() throws Exception {
+        parte("Medir", "operario");
+        cristal("Rotura", "Ventana", "Recuperacion", "20");
+        abrirTarjeta();
+        for (String opcion : new String[]{"Añadir Fotografías Complementarias", "Añadir Fotografias de Desperfectos"}) {
+            Activity lista = anfitrion.actual();
+            encargo(opcion);
+            assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() != lista && anfitrion.actual() instanceof ListaMedir && se("Mapfre S-1")));
+            anfitrion.pulsar("Mapfre S-1");
+        }
+        encargo("Ver detalles del cristal");
+        assertTrue(anfitrion.esperarHasta(() -> se("Complementaria") && se("Desperfectos")));
+        assertEquals("Complementaria\nDesperfectos", base("SELECT Categoria FROM Imagenes ORDER BY Categoria"));
+    }
+
+    @Test
+    public void elAsistenteNoSigueConUnaPreguntaSinContestarNiSinLasTresFotos() throws Exception {
+        parte("Medir", "operario");
+        anfitrion.permitir();
+        abrirCristal(cristal("Rotura", "Ventana", "Material", "Aluminio", "Tipo", "Corredera", "Recuperacion", "6"));
+        assertTrue(anfitrion.esperarHasta(() -> se("¿Rueda bien la ventana?")));
+        pasos("pulsar checkBoxf30001; pulsar checkBoxf30003; pulsar Siguiente");
+        assertEquals("Tienes que contestar las preguntas", ShadowToast.getTextOfLatestToast());
+        pasos("pulsar checkBoxf30005; pulsar Siguiente; pulsar Lejos; pulsar Intermedia; pulsar Siguiente");
+        assertTrue(ShadowToast.showedToast("Debes hacer todas las fotos") && se("Fotos obligatorias"));
+        pasos("pulsar Cerca; pulsar Siguiente; pulsar checkBoxf50001");
+        ShadowToast.reset();
+        anfitrion.pulsar("Siguiente");
+        assertTrue(ShadowToast.showedToast("Tienes que contestar las preguntas") && se("¿Restos recogidos?"));
+        pasos("pulsar checkBoxf50004; pulsar Siguiente");
+        assertTrue(se("Selección de vidrio"));
+        assertTrue(anfitrion.esperarHasta(() -> base("SELECT Restos, Recogido, Recuperacion FROM Cristales").equals("1|0|9")));
+    }
+
+    @Test
+    public void elMaterialOtrosYUnaVentanaAbatibleVanALosDesperfectosSinPasarPorLaPosicion() throws Exception {
+        parte("Medir", "operario");
+        abrirCristal(cristal());
+        assertTrue(anfitrion.esperarHasta(() -> se("Selecciona la Rotura")));
+        pasos("pulsar Ventana; pulsar Otros; escribir editTextf2000 Bronce; pulsar Siguiente");
+        assertTrue(se("¿La Ventana presenta algún desperfecto?") && !se("linearLayoutf30001"));
+        assertTrue(anfitrion.esperarHasta(() -> base("SELECT Material FROM Cristales").equals("Bronce")));
+        pasos("pulsar Atrás; pulsar Aluminio; pulsar Abatible; pulsar Normal");
+        assertTrue(se("¿Abate bien la ventana?"));
+    }
+
+    /** The worker's Medir list with the card of the parte opened. */
+    private void abrirTarjeta() {
+        sesion("operario");
+        anfitrion.permitir();
+        anfitrion.abrirLanzador();
+        anfitrion.pulsar("botonMedir");
+        assertTrue(anfitrion.esperarHasta(() -> se("Mapfre S-1")));
+        anfitrion.pulsar("Mapfre S-1");
+    }
+
+    /** Chooses an option of the first encargo's row of the open card once its crystal has loaded. */
+    private void encargo(String opcion) {
+        assertTrue(anfitrion.esperarHasta(() -> se("textViewCristal") && texto("textViewCristal").length() > 0));
+        anfitrion.pulsar("textViewCristal");
+        anfitrion.pulsar(opcion);
+    }
+
+    private void abrirCristal(int idCristal) {
+        anfitrion.abrir(new Intent(RuntimeEnvironment.getApplication(), NuevoCristal.class).putExtra("IdCristal", idCristal));
+    }
+
+    private void pasos(String pasos) {
+        for (String paso : pasos.split(";")) anfitrion.paso(paso);
+    }
+
+    private boolean se(String nombre) {
+        try {
+            anfitrion.vista(nombre);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    private String texto(String nombre) {
+        return ((TextView) anfitrion.vista(nombre)).getText().toString();
+    }
+
+    /** The crystal of the parte's first encargo, with the columns ("Columna", "valor", ...) the wizard has saved. */
+    private static int cristal(String... columnas) throws Exception {
+        String id = String.valueOf(new JSONObject(enviar("Cristales/nuevoCristal.php", "idEncargo", "1", "idParte", "1")).getJSONObject("cristales").getInt("IdCristal"));
+        enviar("Partes/modificarEncargos.php", "idEncargo", "1", "idParte", "1", "valorModificar", id, "idModificar", "IdCristal");
+        for (int i = 0; i < columnas.length; i += 2) enviar("Cristales/modificarCristal.php", "idCristal", id, "var2", columnas[i], "var1", columnas[i + 1]);
+        return Integer.parseInt(id);
+    }
+
+    /** What the back end's database holds: the query's rows, one a line, fields joined by "|". */
+    private static String base(String sql) {
+        try {
+            Process php = new ProcessBuilder("php", "-r", "foreach ((new PDO('sqlite:' . $argv[1]))->query($argv[2], PDO::FETCH_NUM) as $f) echo implode('|', $f), \"\\n\";",
+                    "--", System.getProperty("calvelor.base"), sql).start();
+            return new String(php.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
