@@ -3,7 +3,6 @@ package com.calvelor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import com.calvelor.Actividades.CristalesSinParte;
 import com.calvelor.Actividades.NuevoCristal;
@@ -20,21 +19,15 @@ public class CristalesSinParteTest extends Prueba {
         for (String[] columna : new String[][]{{"Motivo", "Otro"}, {"Rotura", "Puerta"}, {"Recuperacion", "2"}}) {
             enviar("Cristales/modificarCristal.php", "idCristal", aMedias, "var2", columna[0], "var1", columna[1]);
         }
-        sesion("operario");
         anfitrion.permitir();
-        anfitrion.abrirLanzador();
-        anfitrion.pulsar("botonMedir");
-        assertTrue(anfitrion.esperarHasta(() -> se("Mapfre S-1")));
-        anfitrion.pulsar("Mapfre S-1");
+        tarjeta("botonMedir");
         anfitrion.pulsar("tarjetaBotonNuevoCristalSinParte");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof CristalesSinParte && se("Motivo del cristal sin parte")));
-        for (String paso : ("pulsar Petición del cliente; escribir editTextTextPersonName3 Cristal del baño; pulsar Siguiente; pulsar Mesa; pulsar Madera;"
+        pasos("pulsar Petición del cliente; escribir editTextTextPersonName3 Cristal del baño; pulsar Siguiente; pulsar Mesa; pulsar Madera;"
                 + "pulsar Siguiente; pulsar Lejos; pulsar Intermedia; pulsar Cerca; pulsar Siguiente; pulsar checkBoxf50002; pulsar checkBoxf50003; pulsar Siguiente;"
                 + "pulsar Vidrio simple; elegir spinnerf50011 Mate 5mm; pulsar Siguiente; escribir editTextf50021 80; escribir editTextf50022 60; pulsar Siguiente;"
-                + "pulsar Siguiente; pulsar Siguiente").split(";")) {
-            anfitrion.paso(paso);
-        }
-        assertEquals("Mesa\nMadera\n", ((TextView) anfitrion.vista("textView")).getText().toString());
+                + "pulsar Siguiente; pulsar Siguiente");
+        assertEquals("Mesa\nMadera\n", texto("textView"));
         anfitrion.pulsar("Finalizar");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof PasarelaMedicion));
         assertEquals(2, anfitrion.actual().getIntent().getIntExtra("IdAsignacion", 0));
@@ -45,14 +38,5 @@ public class CristalesSinParteTest extends Prueba {
         anfitrion.pulsar("Otro");
         anfitrion.pulsar("Seguir Medicion");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual().getClass() == NuevoCristal.class && se("Tipo de Puerta")));
-    }
-
-    private boolean se(String nombre) {
-        try {
-            anfitrion.vista(nombre);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
     }
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.widget.TextView;
 
 import com.calvelor.Actividades.DetallesCristal;
 import com.calvelor.Actividades.ListaMedir;
@@ -17,15 +16,11 @@ import com.calvelor.Actividades.NuevoCristal;
 import com.calvelor.Actividades.PasarelaMedicion;
 import com.calvelor.Retrofit.ApiClient;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import okhttp3.MediaType;
@@ -37,7 +32,8 @@ public class MedicionTest extends Prueba {
     @Test
     public void unCristalAnadidoAUnEncargoSeMideHastaElResumenYAlFinalizarQuedaMedido() throws Exception {
         parte("Medir", "operario");
-        abrirTarjeta();
+        anfitrion.permitir();
+        tarjeta("botonMedir");
         encargo("Añadir Cristal");
         assertTrue(anfitrion.esperarHasta(() -> se("Selecciona la Rotura")));
         pasos("pulsar Ventana; pulsar Aluminio; pulsar Corredera; pulsar Normal; pulsar Interior;"
@@ -65,7 +61,8 @@ public class MedicionTest extends Prueba {
     public void seguirMedicionRetomaElCristalEnElPasoQueHabiaAlcanzado() throws Exception {
         parte("Medir", "operario");
         cristal("Rotura", "Ventana", "Material", "Aluminio", "Recuperacion", "3");
-        abrirTarjeta();
+        anfitrion.permitir();
+        tarjeta("botonMedir");
         encargo("Seguir Medicion");
         assertTrue(anfitrion.esperarHasta(() -> se("Tipo de Ventana de Aluminio") && se("Corredera")));
     }
@@ -74,7 +71,8 @@ public class MedicionTest extends Prueba {
     public void laFirmaSeGuardaConLaAsignacionDelParteYLaTarjetaYaNoOfreceFinalizar() throws Exception {
         parte("Medir", "operario");
         cristal("Rotura", "Ventana", "Recuperacion", "15");
-        abrirTarjeta();
+        anfitrion.permitir();
+        tarjeta("botonMedir");
         assertTrue(anfitrion.esperarHasta(() -> se("tarjetaBotonFinalizarMedicion")));
         encargo("Seguir Medicion");
         assertTrue(anfitrion.esperarHasta(() -> se("botonFinalizarMedicion")));
@@ -100,7 +98,8 @@ public class MedicionTest extends Prueba {
         Files.write(video.toPath(), new byte[]{1, 2, 3});
         ApiClient.getUserService().uploadImage(MultipartBody.Part.createFormData("uploaded_file", video.getName(),
                 RequestBody.create(MediaType.parse("video/mp4"), video)), id, "VideoDesperfectos").execute();
-        abrirTarjeta();
+        anfitrion.permitir();
+        tarjeta("botonMedir");
         encargo("Ver detalles del cristal");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof DetallesCristal && se("Lejos") && se("VideoDesperfectos")));
         assertEquals("Medido: Ventana PVC   ", texto("textView12"));
@@ -113,7 +112,8 @@ public class MedicionTest extends Prueba {
     public void lasFotosComplementariasYDeDesperfectosSeSubenYSeVenEnLosDetalles() throws Exception {
         parte("Medir", "operario");
         cristal("Rotura", "Ventana", "Recuperacion", "20");
-        abrirTarjeta();
+        anfitrion.permitir();
+        tarjeta("botonMedir");
         for (String opcion : new String[]{"Añadir Fotografías Complementarias", "Añadir Fotografias de Desperfectos"}) {
             Activity lista = anfitrion.actual();
             encargo(opcion);
@@ -156,16 +156,6 @@ public class MedicionTest extends Prueba {
         assertTrue(se("¿Abate bien la ventana?"));
     }
 
-    /** The worker's Medir list with the card of the parte opened. */
-    private void abrirTarjeta() {
-        sesion("operario");
-        anfitrion.permitir();
-        anfitrion.abrirLanzador();
-        anfitrion.pulsar("botonMedir");
-        assertTrue(anfitrion.esperarHasta(() -> se("Mapfre S-1")));
-        anfitrion.pulsar("Mapfre S-1");
-    }
-
     /** Chooses an option of the first encargo's row of the open card once its crystal has loaded. */
     private void encargo(String opcion) {
         assertTrue(anfitrion.esperarHasta(() -> se("textViewCristal") && texto("textViewCristal").length() > 0));
@@ -175,41 +165,5 @@ public class MedicionTest extends Prueba {
 
     private void abrirCristal(int idCristal) {
         anfitrion.abrir(new Intent(RuntimeEnvironment.getApplication(), NuevoCristal.class).putExtra("IdCristal", idCristal));
-    }
-
-    private void pasos(String pasos) {
-        for (String paso : pasos.split(";")) anfitrion.paso(paso);
-    }
-
-    private boolean se(String nombre) {
-        try {
-            anfitrion.vista(nombre);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
-    private String texto(String nombre) {
-        return ((TextView) anfitrion.vista(nombre)).getText().toString();
-    }
-
-    /** The crystal of the parte's first encargo, with the columns ("Columna", "valor", ...) the wizard has saved. */
-    private static int cristal(String... columnas) throws Exception {
-        String id = String.valueOf(new JSONObject(enviar("Cristales/nuevoCristal.php", "idEncargo", "1", "idParte", "1")).getJSONObject("cristales").getInt("IdCristal"));
-        enviar("Partes/modificarEncargos.php", "idEncargo", "1", "idParte", "1", "valorModificar", id, "idModificar", "IdCristal");
-        for (int i = 0; i < columnas.length; i += 2) enviar("Cristales/modificarCristal.php", "idCristal", id, "var2", columnas[i], "var1", columnas[i + 1]);
-        return Integer.parseInt(id);
-    }
-
-    /** What the back end's database holds: the query's rows, one a line, fields joined by "|". */
-    private static String base(String sql) {
-        try {
-            Process php = new ProcessBuilder("php", "-r", "foreach ((new PDO('sqlite:' . $argv[1]))->query($argv[2], PDO::FETCH_NUM) as $f) echo implode('|', $f), \"\\n\";",
-                    "--", System.getProperty("calvelor.base"), sql).start();
-            return new String(php.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.calvelor.Actividades.FirmaInstalacion;
 import com.calvelor.Actividades.ListaMontar;
@@ -17,14 +16,15 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
 
 public class MontajeTest extends Prueba {
 
     @Test
     public void anadirUnMontajeGuardaFotosVideoYComentarioYPasaALosCristalesDelParte() throws Exception {
-        cristal(parte("Montar", "operario"));
-        abrirMontar();
+        parte("Montar", "operario");
+        cristal("Rotura", "Ventana", "Recuperacion", "20");
+        anfitrion.permitir();
+        tarjeta("botonMontar");
         assertTrue(anfitrion.esperarHasta(() -> descripcion().contains("Pendiente de Montaje")));
         anfitrion.pulsar("textViewDescripcion");
         anfitrion.pulsar("Añadir Montaje");
@@ -43,9 +43,11 @@ public class MontajeTest extends Prueba {
 
     @Test
     public void seguirUnMontajeLoTerminaEnSuParte() throws Exception {
-        int idCristal = cristal(parte("Montar", "operario"));
+        parte("Montar", "operario");
+        int idCristal = cristal("Rotura", "Ventana", "Recuperacion", "20");
         enviar("Instalaciones/nuevoMontaje.php", "idParte", "1", "idCristal", String.valueOf(idCristal));
-        abrirMontar();
+        anfitrion.permitir();
+        tarjeta("botonMontar");
         assertTrue(anfitrion.esperarHasta(() -> descripcion().contains("Rellenando Montaje")));
         anfitrion.pulsar("textViewDescripcion");
         anfitrion.pulsar("Seguir Medicion");
@@ -57,9 +59,11 @@ public class MontajeTest extends Prueba {
 
     @Test
     public void firmarLaInstalacionLaGuardaConLaAsignacionYLaTarjetaQuitaFinalizar() throws Exception {
-        int idCristal = cristal(parte("Montar", "operario"));
+        parte("Montar", "operario");
+        int idCristal = cristal("Rotura", "Ventana", "Recuperacion", "20");
         montajeTerminado(idCristal);
-        abrirMontar();
+        anfitrion.permitir();
+        tarjeta("botonMontar");
         assertTrue(anfitrion.esperarHasta(() -> descripcion().contains("Montaje Completado")));
         anfitrion.pulsar("Finalizar");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof FirmaInstalacion && se("Ventana")));
@@ -86,7 +90,8 @@ public class MontajeTest extends Prueba {
 
     @Test
     public void loQueElServidorNoGuardaSeAvisaSinSalirDeLaPantalla() throws Exception {
-        int idCristal = cristal(parte("Montar", "operario"));
+        parte("Montar", "operario");
+        int idCristal = cristal("Rotura", "Ventana", "Recuperacion", "20");
         anfitrion.permitir();
         anfitrion.abrir(new Intent(RuntimeEnvironment.getApplication(), NuevoMontaje.class)
                 .putExtra("IdMontaje", 99).putExtra("IdParte", 1).putExtra("IdCristal", idCristal));
@@ -100,50 +105,13 @@ public class MontajeTest extends Prueba {
         assertTrue(anfitrion.actual() instanceof FirmaInstalacion);
     }
 
-    /** The worker's Montar list with the card of the parte opened. */
-    private void abrirMontar() {
-        sesion("operario");
-        anfitrion.permitir();
-        anfitrion.abrirLanzador();
-        anfitrion.pulsar("botonMontar");
-        assertTrue(anfitrion.esperarHasta(() -> se("Mapfre S-1")));
-        anfitrion.pulsar("Mapfre S-1");
-    }
-
-    private boolean se(String nombre) {
-        try {
-            anfitrion.vista(nombre);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
     private String descripcion() {
-        return se("textViewDescripcion") ? ((TextView) anfitrion.vista("textViewDescripcion")).getText().toString() : "";
-    }
-
-    /** The crystal of the parte's first encargo as the measuring wizard leaves it: measured (Recuperacion 20). */
-    private static int cristal(int idParte) throws Exception {
-        String parte = String.valueOf(idParte);
-        String idEncargo = String.valueOf(new JSONObject(enviar("Partes/encargos.php", "idParte", parte)).getJSONArray("encargos").getJSONObject(0).getInt("IdEncargo"));
-        String idCristal = String.valueOf(new JSONObject(enviar("Cristales/nuevoCristal.php", "idEncargo", idEncargo, "idParte", parte)).getJSONObject("cristales").getInt("IdCristal"));
-        enviar("Partes/modificarEncargos.php", "idEncargo", idEncargo, "idParte", parte, "valorModificar", idCristal, "idModificar", "IdCristal");
-        enviar("Cristales/modificarCristal.php", "idCristal", idCristal, "var1", "Ventana", "var2", "Rotura");
-        enviar("Cristales/modificarCristal.php", "idCristal", idCristal, "var1", "20", "var2", "Recuperacion");
-        return Integer.parseInt(idCristal);
+        return se("textViewDescripcion") ? texto("textViewDescripcion") : "";
     }
 
     private static void montajeTerminado(int idCristal) throws Exception {
         String idMontaje = String.valueOf(new JSONObject(enviar("Instalaciones/nuevoMontaje.php", "idParte", "1", "idCristal", String.valueOf(idCristal)))
                 .getJSONObject("nuevoMontaje").getInt("IdMontaje"));
         enviar("Instalaciones/modificarMontaje.php", "idMontaje", idMontaje, "comentario", "", "recuperacion", "10");
-    }
-
-    /** What the back end's database holds: the query's rows, one a line, fields joined by "|". */
-    private static String base(String sql) throws Exception {
-        Process php = new ProcessBuilder("php", "-r", "foreach ((new PDO('sqlite:' . $argv[1]))->query($argv[2], PDO::FETCH_NUM) as $f) echo implode('|', $f), \"\\n\";",
-                "--", System.getProperty("calvelor.base"), sql).start();
-        return new String(php.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
     }
 }

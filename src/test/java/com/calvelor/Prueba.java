@@ -1,6 +1,12 @@
 package com.calvelor;
 
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
 import com.calvelor.Herramientas.SaveSharedPreference;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -10,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -59,10 +66,56 @@ public abstract class Prueba {
                 "razonSOcial", "", "direccion", "Calle Mayor 1", "poblacion", "Lugo", "codigoPostal", "27001",
                 "telefono1", "600111222", "telefono2", "", "telefono3", "", "encargo1", "Ventana rota", "encargo2", "Puerta",
                 "encargo3", "", "encargo4", "", "encargo5", "", "comentario", "");
-        int idParte = new org.json.JSONObject(enviar("Partes/listaSinFinalizados.php")).getJSONArray("partesdetrabajo").length();
+        int idParte = new JSONObject(enviar("Partes/listaSinFinalizados.php")).getJSONArray("partesdetrabajo").length();
         enviar("Cristales/modificarEstado.php", "idParte", String.valueOf(idParte), "estado", estado);
         enviar("Partes/modificarAsignacion.php", "idParte", String.valueOf(idParte), "usuario", usuario);
         return idParte;
+    }
+
+    /** The crystal of parte 1's first encargo, with the columns ("Columna", "valor", ...) the wizard has saved. */
+    protected static int cristal(String... columnas) throws Exception {
+        String id = String.valueOf(new JSONObject(enviar("Cristales/nuevoCristal.php", "idEncargo", "1", "idParte", "1")).getJSONObject("cristales").getInt("IdCristal"));
+        enviar("Partes/modificarEncargos.php", "idEncargo", "1", "idParte", "1", "valorModificar", id, "idModificar", "IdCristal");
+        for (int i = 0; i < columnas.length; i += 2) enviar("Cristales/modificarCristal.php", "idCristal", id, "var2", columnas[i], "var1", columnas[i + 1]);
+        return Integer.parseInt(id);
+    }
+
+    /** What the back end's database holds: the query's rows, one a line, fields joined by "|". */
+    protected static String base(String sql) {
+        try {
+            Process php = new ProcessBuilder("php", "-r", "foreach ((new PDO('sqlite:' . $argv[1]))->query($argv[2], PDO::FETCH_NUM) as $f) echo implode('|', $f), \"\\n\";",
+                    "--", System.getProperty("calvelor.base"), sql).start();
+            return new String(php.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The operario's list behind the main screen's button, with the card of the parte opened. */
+    protected void tarjeta(String boton) {
+        sesion("operario");
+        anfitrion.abrirLanzador();
+        anfitrion.pulsar(boton);
+        assertTrue(anfitrion.esperarHasta(() -> se("Mapfre S-1")));
+        anfitrion.pulsar("Mapfre S-1");
+    }
+
+    protected void pasos(String pasos) {
+        for (String paso : pasos.split(";")) anfitrion.paso(paso);
+    }
+
+    /** Whether the screen shows a view of that id or text. */
+    protected boolean se(String nombre) {
+        try {
+            anfitrion.vista(nombre);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    protected String texto(String nombre) {
+        return ((TextView) anfitrion.vista(nombre)).getText().toString();
     }
 
     /** The worker's session, as Login saves it for the accounts of stubs/backend/schema.sql. */

@@ -14,15 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class TarjetaTest extends Prueba {
 
-    /** Opens the operario's Medir list and the card of its one parte. */
-    private void abrirTarjeta() {
-        sesion("operario");
-        anfitrion.abrirLanzador();
-        anfitrion.pulsar("botonMedir");
-        anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("constraintTitulo"));
-        anfitrion.pulsar("constraintTitulo");
-    }
-
     @Test
     public void laTarjetaMuestraEncargosTelefonosYCristalesSinEncargoYLlama() throws Exception {
         parte("Medir", "operario");
@@ -32,8 +23,8 @@ public class TarjetaTest extends Prueba {
         String sinEmpezar = enviar("Cristales/nuevoCristalSinParte.php", "idParte", "1");
         enviar("Cristales/modificarCristal.php", "idCristal", sinEmpezar, "var2", "Motivo", "var1", "Error en el parte");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        abrirTarjeta();
-        assertTrue(anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("Rotura nueva")));
+        tarjeta("botonMedir");
+        assertTrue(anfitrion.esperarHasta(() -> se("Rotura nueva")));
         String pantalla = anfitrion.pantalla();
         assertTrue(pantalla.contains("Encargo a medir: Ventana rota") && pantalla.contains("Encargo a medir: Puerta"));
         assertFalse(pantalla.contains("Error en el parte"));
@@ -46,8 +37,8 @@ public class TarjetaTest extends Prueba {
     @Test
     public void sinPermisoDeLlamarLoAvisaYNoLlama() throws Exception {
         parte("Medir", "operario");
-        abrirTarjeta();
-        anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("rowTelefonosImageButton"));
+        tarjeta("botonMedir");
+        assertTrue(anfitrion.esperarHasta(() -> se("rowTelefonosImageButton")));
         anfitrion.pulsar("rowTelefonosImageButton");
         assertEquals("No tienes permisos para llamar", ShadowToast.getTextOfLatestToast());
         assertTrue(anfitrion.fuera.stream().noneMatch(i -> Intent.ACTION_CALL.equals(i.getAction())));
@@ -57,7 +48,7 @@ public class TarjetaTest extends Prueba {
     public void unComentarioGuardadoSeVeAlRefrescarLaLista() throws Exception {
         parte("Medir", "operario");
         enviar("Partes/comentarios.php", "Id", "1", "Comentario", "Llamar");
-        abrirTarjeta();
+        tarjeta("botonMedir");
         anfitrion.pulsar("tarjetaBotonComentario");
         anfitrion.escribir("Llamar", "Portal cerrado");
         anfitrion.pulsar("Guardar");
