@@ -178,3 +178,15 @@ function destino_subida(string $subcarpeta, string $prefijo, string $extension):
     $nombre = $prefijo . '_' . bin2hex(random_bytes(6)) . '.' . $extension;
     return [$carpeta . '/' . $nombre, RUTA_SUBIDAS . '/' . $subcarpeta . '/' . $nombre];
 }
+
+// Firma de un parte (JPEG en base64 en "imagen") guardada bajo uploads/firmas; "Error" si no hay parte o imagen.
+function guardar_firma(string $prefijo, int $idParte): string
+{
+    $bytes = decodificar_base64(texto('imagen'));
+    if (!existe('Partes', 'IdParte', $idParte) || $bytes === null) {
+        responder_texto('Error');
+    }
+    [$fichero, $ruta] = destino_subida('firmas', $prefijo . $idParte, 'jpg');
+    file_put_contents($fichero, $bytes);
+    return $ruta;
+}

@@ -3,12 +3,7 @@
 require __DIR__ . '/../../comun.php';
 
 $idParte = entero('idParte');
-$bytes = decodificar_base64(texto('imagen'));
-if (!existe('Partes', 'IdParte', $idParte) || $bytes === null) {
-    responder_texto('Error');
-}
-[$fichero, $ruta] = destino_subida('firmas', 'instalacion_' . $idParte, 'jpg');
-file_put_contents($fichero, $bytes);
+$ruta = guardar_firma('instalacion_', $idParte);
 consulta("INSERT INTO Instalaciones (IdParte, IdAsignacion, Firma, NombreImagen, Conformidad, Comentario, Fecha)
     VALUES (?, ?, ?, ?, ?, ?, datetime('now', 'localtime'))",
     [$idParte, entero('idAsignacion'), $ruta, texto('nombreImagen'), entero('conformidad'), texto('comentario')]);
