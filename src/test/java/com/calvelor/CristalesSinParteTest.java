@@ -33,7 +33,7 @@ public class CristalesSinParteTest extends Prueba {
         assertEquals(2, anfitrion.actual().getIntent().getIntExtra("IdAsignacion", 0));
         anfitrion.pulsar("Salir");
         anfitrion.pulsar("Mapfre S-1");
-        assertTrue(anfitrion.esperarHasta(() -> se("Petición del cliente") && se("Otro")));
+        assertTrue(anfitrion.esperarHasta(() -> se("Petición del cliente") && se("Otro") && se("Mesa Madera  ")));
         assertTrue(enviar("Cristales/consultaCristalesSinParte.php", "idParte", "1").contains("\"Motivo\":\"Petición del cliente\",\"Comentario\":\"Cristal del baño\""));
         anfitrion.pulsar("Otro");
         anfitrion.pulsar("Seguir Medicion");

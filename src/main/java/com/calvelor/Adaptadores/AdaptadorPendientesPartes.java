@@ -55,7 +55,7 @@ public class AdaptadorPendientesPartes extends RecyclerView.Adapter<AdaptadorPen
 
         final PendientesPartes pendientesPartes = arrayList.get(position);
         holder.linearLayoutParent.setVisibility(View.VISIBLE);
-        holder.textViewCristal.setText((pendientesPartes.getRotura() + " " + pendientesPartes.getTipo() + " " + pendientesPartes.getConstruccion()));
+        holder.textViewCristal.setText((pendientesPartes.getRotura() + " " + pendientesPartes.getMaterial() + " " + pendientesPartes.getTipo() + " " + pendientesPartes.getConstruccion()));
         holder.textViewDescripcion.setText(pendientesPartes.getMotivo());
 
         if (pendientesPartes.getRecuperacion()==20){
