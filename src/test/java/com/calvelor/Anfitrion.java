@@ -216,7 +216,7 @@ public class Anfitrion {
         return raices;
     }
 
-    /** The shown views whose id name or text is the given one; "nombre#2" takes the second. */
+    /** The shown views whose id name, text or type (as the screen print shows it) is the given one; "nombre#2" takes the second. */
     public View vista(String nombre) {
         int n = 1;
         if (nombre.matches(".*#\\d+")) {
@@ -231,7 +231,8 @@ public class Anfitrion {
 
     private void buscar(View v, String nombre, List<View> halladas) {
         if (!v.isShown()) return;
-        if (nombre.equals(nombreId(v)) || v instanceof TextView && nombre.contentEquals(((TextView) v).getText())) halladas.add(v);
+        if (nombre.equals(nombreId(v)) || v instanceof TextView && nombre.contentEquals(((TextView) v).getText())
+                || nombre.equals(v.getClass().getSimpleName())) halladas.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) buscar(((ViewGroup) v).getChildAt(i), nombre, halladas);
         }
@@ -321,7 +322,7 @@ public class Anfitrion {
         esperar(300);
     }
 
-    /** What the screen shows: the activity, then each shown view with an id or a text, and the last toast. */
+    /** What the screen shows: the activity, then each shown view with an id or a text, each field, and the last toast. */
     public String pantalla() {
         StringBuilder s = new StringBuilder("== " + actual().getClass().getSimpleName() + "\n");
         for (View raiz : raices()) volcar(raiz, s);
@@ -334,7 +335,7 @@ public class Anfitrion {
         String id = nombreId(v);
         CharSequence texto = v instanceof TextView ? ((TextView) v).getText() : null;
         if (v instanceof android.widget.EditText && texto.length() == 0 && ((TextView) v).getHint() != null) texto = "(" + ((TextView) v).getHint() + ")";
-        if (id != null || texto != null && texto.length() > 0) {
+        if (id != null || texto != null && texto.length() > 0 || v instanceof android.widget.EditText) {
             s.append(id == null ? "-" : id).append(" [").append(v.getClass().getSimpleName()).append("]");
             if (texto != null && texto.length() > 0) s.append(" ").append(texto.toString().replace('\n', ' '));
             if (v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).isChecked()) s.append(" (marcado)");

@@ -3,13 +3,16 @@ package com.calvelor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The app's start (README): brings up the back end from stubs/, opens the manifest's launcher under
  * Robolectric and prints what the screen shows; then runs the steps of -Dpasos="paso; paso; ..."
  * (see Anfitrion.paso), printing the screen after each. Not part of the default test run.
+ * The screen is tall, so that a list shows several cards without scrolling.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
 public class Arranque {
 
     @Test
