@@ -21,6 +21,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.calvelor.R;
 import com.calvelor.Herramientas.SaveSharedPreference;
 import com.calvelor.Herramientas.SegundoPlano;
 import com.calvelor.Herramientas.Servidor;
@@ -29,6 +30,7 @@ import com.calvelor.databinding.ActivityMainBinding;
 import com.github.javiersantos.appupdater.AppUpdater;
 import com.github.javiersantos.appupdater.enums.Display;
 import com.github.javiersantos.appupdater.enums.UpdateFrom;
+import com.google.android.material.color.MaterialColors;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -125,6 +127,7 @@ public class MainActivity extends AppCompatActivity {
                             botonMedir.setBackgroundColor(Color.LTGRAY);
                         }else{
                             botonMedir.setText(" Medir -> " + Medir);
+                            botonMedir.setBackgroundColor(MaterialColors.getColor(botonMedir, R.attr.colorPrimary));
                         }
 
                         // Informacion MEDIDO.
@@ -134,6 +137,7 @@ public class MainActivity extends AppCompatActivity {
                             botonMedido.setBackgroundColor(Color.LTGRAY);
                         }else{
                             botonMedido.setText("Medidas -> " + Medido);
+                            botonMedido.setBackgroundColor(MaterialColors.getColor(botonMedido, R.attr.colorPrimary));
                         }
 
                         // Informacion MONTAR.
@@ -143,6 +147,7 @@ public class MainActivity extends AppCompatActivity {
                             botonMontar.setBackgroundColor(Color.LTGRAY);
                         }else{
                             botonMontar.setText("Montar -> " + Montar);
+                            botonMontar.setBackgroundColor(MaterialColors.getColor(botonMontar, R.attr.colorPrimary));
                         }
 
                         // Informacion MONTADO.
@@ -152,13 +157,18 @@ public class MainActivity extends AppCompatActivity {
                             botonMontado.setBackgroundColor(Color.LTGRAY);
                         }else{
                             botonMontado.setText("Montadas -> " + Montado + " Notas");
+                            botonMontado.setBackgroundColor(MaterialColors.getColor(botonMontado, R.attr.colorPrimary));
                         }
 
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    swipeRefreshLayout.setRefreshing(false);
                 },
-                error -> Toast.makeText(this, "Error de Conexion", Toast.LENGTH_SHORT).show()) {
+                error -> {
+                    swipeRefreshLayout.setRefreshing(false);
+                    Toast.makeText(this, "Error de Conexion", Toast.LENGTH_SHORT).show();
+                }) {
             @Override
             public Map<String, String> getHeaders(){
                 HashMap<String,String> headers=new HashMap<String, String>();
@@ -226,7 +236,6 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Integer integer) {
             super.onPostExecute(integer);
-            swipeRefreshLayout.setRefreshing(false);
         }
 
         @Override

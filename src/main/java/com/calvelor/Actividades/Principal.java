@@ -202,7 +202,7 @@ public class Principal extends AppCompatActivity {
                         String nuevoParte = "http://" + SERVIDOR + "/GrupoSami/Partes/nuevoParte.php";
                         StringRequest stringRequestNuevoParte = new StringRequest(Request.Method.POST, nuevoParte,
                                 response -> {
-                                    adaptadorLista.notifyDataSetChanged();
+                                    new Task().execute();
                                     Toast.makeText(Principal.this, "Response: " + response.toString(), Toast.LENGTH_SHORT).show();
                                     System.out.print("Response -> " + response.toString());
                         }, error -> Toast.makeText(Principal.this, "Error de conexión Lista: ", Toast.LENGTH_SHORT).show()){
@@ -290,6 +290,7 @@ public class Principal extends AppCompatActivity {
                     }
                 },
                 error -> Toast.makeText(Principal.this, "Error de conexión...", Toast.LENGTH_SHORT).show());
+        stringRequest.setTag(this);
         requestQueue.add(stringRequest);
     }
     //Comprobar los valores para ver si amerita meterlos en el constructor
@@ -325,12 +326,14 @@ public class Principal extends AppCompatActivity {
                 return params;
             }
         };
+        stringRequestEncargos.setTag(this);
         requestQueue.add(stringRequestEncargos);
     }
 
     class Task extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
+            requestQueue.cancelAll(Principal.this);
             encargosArrayList.clear();
             partesArrayList.clear();
             trabajadoresArrayList.clear();

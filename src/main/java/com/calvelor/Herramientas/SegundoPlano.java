@@ -52,9 +52,9 @@ public class SegundoPlano extends Worker {
         requestQueue = Volley.newRequestQueue(getApplicationContext());
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://" + SERVIDOR + "/GrupoSami/estado.php", response -> {
-
+            requestQueue.stop();
         },error -> {
-
+            requestQueue.stop();
         }); // final del response volley
         requestQueue.add(stringRequest);
     }
