@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -55,5 +56,29 @@ public class TarjetaTest extends Prueba {
         anfitrion.deslizar("refresh_layout");
         anfitrion.pulsar("constraintTitulo");
         assertTrue(anfitrion.esperarHasta(() -> anfitrion.pantalla().contains("Comentarios: Portal cerrado")));
+    }
+
+    @Test
+    public void unComentarioGuardadoSeVeEnLaTarjetaYEnElDialogoSinRefrescar() throws Exception {
+        String[][] listas = {{"Medir", "botonMedir"}, {"Medido", "botonMedidas"}, {"Montar", "botonMontar"}, {"Montado", "botonMontado"}};
+        for (String[] lista : listas) parte(lista[0], "operario");
+        sesion("operario");
+        anfitrion.abrirLanzador();
+        for (String[] lista : listas) {
+            anfitrion.pulsar(lista[1]);
+            assertTrue(anfitrion.esperarHasta(() -> se("Mapfre S-1")));
+            anfitrion.pulsar("Mapfre S-1");
+            anfitrion.pulsar("tarjetaBotonComentario");
+            anfitrion.escribir("EditText", "Nota " + lista[0]);
+            anfitrion.pulsar("Guardar");
+            // The card folds up when the list redraws it; its comment is read as it stands.
+            assertTrue(anfitrion.esperarHasta(() -> ((TextView) anfitrion.actual().findViewById(R.id.textViewComentario))
+                    .getText().toString().equals("Comentarios: Nota " + lista[0])));
+            anfitrion.pulsar("Mapfre S-1");
+            anfitrion.pulsar("tarjetaBotonComentario");
+            assertEquals("Nota " + lista[0], texto("EditText"));
+            anfitrion.pulsar("Cancelar");
+            anfitrion.volver();
+        }
     }
 }

@@ -335,7 +335,10 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
 
                     String URL_COMENTARIO = "http://" + SERVIDOR + "/GrupoSami/Partes/comentarios.php";
                     StringRequest stringRequestComentario = new StringRequest(Request.Method.POST, URL_COMENTARIO, response -> {
-
+                        for (Partes parte : partesDeTrabajoArrayList) {
+                            if (parte.getIdParte() == parteIdCom) parte.setComentario(comentarioParte.getText().toString());
+                        }
+                        notifyDataSetChanged();
                     }, error -> Toast.makeText(context, "Error de conexion", Toast.LENGTH_SHORT).show()) {
                         //metodo para pasar valor al POST del php
                         @Override
@@ -347,7 +350,6 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
                             return parametros;
                         }
                     };
-                    notifyDataSetChanged();
                     requestQueue.add(stringRequestComentario);
 
                 })

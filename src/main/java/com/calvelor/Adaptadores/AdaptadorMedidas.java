@@ -349,7 +349,10 @@ public class AdaptadorMedidas extends RecyclerView.Adapter<AdaptadorMedidas.MyVi
 
                     StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://" + SERVIDOR + "/GrupoSami/Partes/comentarios.php",
                             response -> {
-
+                                for (Partes parte : partesDeTrabajoArrayList) {
+                                    if (parte.getIdParte() == partesIdCom) parte.setComentario(comentario.getText().toString());
+                                }
+                                notifyDataSetChanged();
                             },
                             error -> Toast.makeText(context, "Error de conexion", Toast.LENGTH_SHORT).show()
                     ) {
@@ -362,7 +365,6 @@ public class AdaptadorMedidas extends RecyclerView.Adapter<AdaptadorMedidas.MyVi
                             return parametros;
                         }
                     };
-                    notifyDataSetChanged();
 
                     requestQueue.add(stringRequest);
                 })

@@ -299,7 +299,10 @@ public class AdaptadorMontado extends RecyclerView.Adapter<AdaptadorMontado.Hold
         AlertDialog.Builder alert= new AlertDialog.Builder(context);
         alert.setTitle("Comentario:\n").setCancelable(false).setView(layout).setPositiveButton("Guardar", (dialog, id) -> {
             StringRequest stringRequest1=new StringRequest(Request.Method.POST,"http://"+SERVIDOR+"/GrupoSami/Partes/comentarios.php", response -> {
-
+                for (Partes parte : partesArrayList) {
+                    if (parte.getIdParte() == partesIdCom) parte.setComentario(comentario.getText().toString());
+                }
+                notifyDataSetChanged();
             },error ->
 
                     Toast.makeText(context,"Error de conexion",Toast.LENGTH_SHORT).show()){
@@ -312,7 +315,6 @@ public class AdaptadorMontado extends RecyclerView.Adapter<AdaptadorMontado.Hold
                     return params;
                 }
             };
-            notifyDataSetChanged();
             requestQueue.add(stringRequest1);
         }).setNegativeButton("Cancelar", (dialog, id) -> {
         }).show();

@@ -347,6 +347,10 @@ public class AdaptadorMontar extends RecyclerView.Adapter<AdaptadorMontar.Holder
                     StringRequest stringRequestComentario = new StringRequest(Request.Method.POST,
                             "http://"+SERVIDOR+"/GrupoSami/Partes/comentarios.php",
                             response -> {
+                                for (Partes parte : partesArrayList) {
+                                    if (parte.getIdParte() == partesIdCom) parte.setComentario(comentario.getText().toString());
+                                }
+                                notifyDataSetChanged();
                             },
                             error -> Toast.makeText(context, "Error de conexion", Toast.LENGTH_SHORT).show()
                     ) {
@@ -360,7 +364,6 @@ public class AdaptadorMontar extends RecyclerView.Adapter<AdaptadorMontar.Holder
                             return params;
                         }
                     };
-                    notifyDataSetChanged();
                     requestQueue.add(stringRequestComentario);
                 })
                 .setNegativeButton("Cancelar", (dialog, id) -> {
