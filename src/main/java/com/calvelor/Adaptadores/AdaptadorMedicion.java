@@ -318,7 +318,6 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
     }
 
     private void Comentarios(int parteIdCom, String comentario) {
-        requestQueue = Volley.newRequestQueue(context);
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         final EditText comentarioParte = new EditText(context);

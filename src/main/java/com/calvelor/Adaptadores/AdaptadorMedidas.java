@@ -328,7 +328,6 @@ public class AdaptadorMedidas extends RecyclerView.Adapter<AdaptadorMedidas.MyVi
     }
 
     private void Comentarios(int partesIdCom, String comentarios) {
-        requestQueue = Volley.newRequestQueue(context);
         LinearLayout linearLayout = new LinearLayout(context);
 
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -290,7 +290,6 @@ public class AdaptadorMontado extends RecyclerView.Adapter<AdaptadorMontado.Hold
     }
 
     private void Comentarios(int partesIdCom, String comentarios) {
-        requestQueue = Volley.newRequestQueue(context);
         LinearLayout layout= new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         final EditText comentario= new EditText(context);

@@ -331,7 +331,6 @@ public class AdaptadorMontar extends RecyclerView.Adapter<AdaptadorMontar.Holder
 
         //COMENTARIOS - hacemos aparecer un dialogo con opcion de añadir texto en pantalla
     private void Comentarios(int partesIdCom, String comentarios) {
-        requestQueue = Volley.newRequestQueue(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
 
