@@ -29,4 +29,22 @@ public class ListasTest extends Prueba {
             anfitrion.volver();
         }
     }
+
+    @Test
+    public void unaListaQueNoSePuedeRefrescarNoSigueMostrandoTarjetasQueYaNoTiene() throws Exception {
+        String[][] listas = {{"Medir", "botonMedir", "refresh_layout"}, {"Medido", "botonMedidas", "swipeMedido"},
+                {"Montar", "botonMontar", "refresh_layout"}, {"Montado", "botonMontado", "refresh_layout"}};
+        for (String[] lista : listas) parte(lista[0], "operario");
+        sesion("operario");
+        anfitrion.abrirLanzador();
+        for (String[] lista : listas) {
+            anfitrion.pulsar(lista[1]);
+            assertTrue(anfitrion.esperarHasta(() -> se("Mapfre S-1")));
+            base("ALTER TABLE Estados RENAME TO EstadosFuera");
+            anfitrion.deslizar(lista[2]);
+            assertTrue(anfitrion.esperarHasta(() -> !se("Mapfre S-1")));
+            base("ALTER TABLE EstadosFuera RENAME TO Estados");
+            anfitrion.volver();
+        }
+    }
 }

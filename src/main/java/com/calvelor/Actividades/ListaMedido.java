@@ -131,8 +131,10 @@ public class ListaMedido extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (partesDeTrabajoArrayList != null)
+            if (partesDeTrabajoArrayList != null) {
                 partesDeTrabajoArrayList.clear();
+                adaptadorMedidas.notifyDataSetChanged();
+            }
         }
 
         @Override

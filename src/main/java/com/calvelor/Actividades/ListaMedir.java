@@ -130,8 +130,10 @@ public class ListaMedir extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (partesDeTrabajoArrayList != null)
+            if (partesDeTrabajoArrayList != null) {
                 partesDeTrabajoArrayList.clear();
+                adaptadorMedicion.notifyDataSetChanged();
+            }
         }
 
         @Override

@@ -80,8 +80,10 @@ public class ListaMontado extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (arrayListMontado != null)
+            if (arrayListMontado != null) {
                 arrayListMontado.clear();
+                adaptadorMontado.notifyDataSetChanged();
+            }
         }
 
         @Override

@@ -80,8 +80,10 @@ public class ListaMontar extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (arrayListMontar != null)
+            if (arrayListMontar != null) {
                 arrayListMontar.clear();
+                adaptadorMontar.notifyDataSetChanged();
+            }
         }
 
         @Override
