@@ -85,6 +85,7 @@ public class ListaMedido extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, response -> {
             try {
                 JSONObject obj = new JSONObject(response);
+                partesDeTrabajoArrayList.clear();
                 JSONArray jsonArray = obj.getJSONArray("partesdetrabajo");
 
                 for (int i = 0; i<jsonArray.length();i++){

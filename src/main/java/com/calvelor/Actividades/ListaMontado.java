@@ -110,6 +110,7 @@ public class ListaMontado extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, response -> {
             try {
                 JSONObject obj = new JSONObject(response);
+                arrayListMontado.clear();
                 JSONArray jsonArray = obj.getJSONArray("partesdetrabajo");
 
                 for (int i = 0;i<jsonArray.length();i++){
