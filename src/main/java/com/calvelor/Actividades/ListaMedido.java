@@ -114,6 +114,8 @@ public class ListaMedido extends AppCompatActivity {
                 adaptadorMedidas.notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                adaptadorMedidas.notifyDataSetChanged();
+                Toast.makeText(ListaMedido.this, "No puedo acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show();
             }
         }, error -> Toast.makeText(ListaMedido.this, "No puedo acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()) {
             @Override

@@ -113,6 +113,8 @@ public class ListaMedir extends AppCompatActivity {
                 adaptadorMedicion.notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                adaptadorMedicion.notifyDataSetChanged();
+                Toast.makeText(ListaMedir.this, "No puedo acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show();
             }
         }, error -> Toast.makeText(ListaMedir.this, "No puedo acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()) {
             @Override

@@ -140,6 +140,8 @@ public class ListaMontado extends AppCompatActivity {
                 adaptadorMontado.notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                adaptadorMontado.notifyDataSetChanged();
+                Toast.makeText(ListaMontado.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show();
             }
 
         },error -> Toast.makeText(ListaMontado.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()){

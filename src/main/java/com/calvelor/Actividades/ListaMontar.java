@@ -140,6 +140,8 @@ public class ListaMontar extends AppCompatActivity {
                 adaptadorMontar.notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                adaptadorMontar.notifyDataSetChanged();
+                Toast.makeText(ListaMontar.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show();
             }
 
         },error -> Toast.makeText(ListaMontar.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()){
