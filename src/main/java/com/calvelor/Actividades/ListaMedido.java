@@ -85,6 +85,7 @@ public class ListaMedido extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, response -> {
             try {
                 JSONObject obj = new JSONObject(response);
+                partesDeTrabajoArrayList.clear();
                 JSONArray jsonArray = obj.getJSONArray("partesdetrabajo");
 
                 for (int i = 0; i<jsonArray.length();i++){
@@ -113,6 +114,8 @@ public class ListaMedido extends AppCompatActivity {
                 adaptadorMedidas.notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                adaptadorMedidas.notifyDataSetChanged();
+                Toast.makeText(ListaMedido.this, "No puedo acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show();
             }
         }, error -> Toast.makeText(ListaMedido.this, "No puedo acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()) {
             @Override
@@ -131,8 +134,10 @@ public class ListaMedido extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (partesDeTrabajoArrayList != null)
+            if (partesDeTrabajoArrayList != null) {
                 partesDeTrabajoArrayList.clear();
+                adaptadorMedidas.notifyDataSetChanged();
+            }
         }
 
         @Override

@@ -84,6 +84,7 @@ public class ListaMedir extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, response -> {
             try {
                 JSONObject obj = new JSONObject(response);
+                partesDeTrabajoArrayList.clear();
                 JSONArray jsonArray = obj.getJSONArray("partesdetrabajo");
 
                 for (int i = 0; i<jsonArray.length();i++){
@@ -112,6 +113,8 @@ public class ListaMedir extends AppCompatActivity {
                 adaptadorMedicion.notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                adaptadorMedicion.notifyDataSetChanged();
+                Toast.makeText(ListaMedir.this, "No puedo acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show();
             }
         }, error -> Toast.makeText(ListaMedir.this, "No puedo acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()) {
             @Override
@@ -130,8 +133,10 @@ public class ListaMedir extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (partesDeTrabajoArrayList != null)
+            if (partesDeTrabajoArrayList != null) {
                 partesDeTrabajoArrayList.clear();
+                adaptadorMedicion.notifyDataSetChanged();
+            }
         }
 
         @Override

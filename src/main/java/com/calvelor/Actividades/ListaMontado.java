@@ -80,8 +80,10 @@ public class ListaMontado extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (arrayListMontado != null)
+            if (arrayListMontado != null) {
                 arrayListMontado.clear();
+                adaptadorMontado.notifyDataSetChanged();
+            }
         }
 
         @Override
@@ -108,6 +110,7 @@ public class ListaMontado extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, response -> {
             try {
                 JSONObject obj = new JSONObject(response);
+                arrayListMontado.clear();
                 JSONArray jsonArray = obj.getJSONArray("partesdetrabajo");
 
                 for (int i = 0;i<jsonArray.length();i++){
@@ -137,6 +140,8 @@ public class ListaMontado extends AppCompatActivity {
                 adaptadorMontado.notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                adaptadorMontado.notifyDataSetChanged();
+                Toast.makeText(ListaMontado.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show();
             }
 
         },error -> Toast.makeText(ListaMontado.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()){

@@ -80,8 +80,10 @@ public class ListaMontar extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (arrayListMontar != null)
+            if (arrayListMontar != null) {
                 arrayListMontar.clear();
+                adaptadorMontar.notifyDataSetChanged();
+            }
         }
 
         @Override
@@ -108,6 +110,7 @@ public class ListaMontar extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, response -> {
             try {
                 JSONObject obj = new JSONObject(response);
+                arrayListMontar.clear();
                 JSONArray jsonArray = obj.getJSONArray("partesdetrabajo");
 
                 for (int i = 0;i<jsonArray.length();i++){
@@ -137,6 +140,8 @@ public class ListaMontar extends AppCompatActivity {
                 adaptadorMontar.notifyDataSetChanged();
             } catch (JSONException e) {
                 e.printStackTrace();
+                adaptadorMontar.notifyDataSetChanged();
+                Toast.makeText(ListaMontar.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show();
             }
 
         },error -> Toast.makeText(ListaMontar.this, "Error al acceder a tu lista de trabajo.", Toast.LENGTH_SHORT).show()){

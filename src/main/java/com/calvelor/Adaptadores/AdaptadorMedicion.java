@@ -318,7 +318,6 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
     }
 
     private void Comentarios(int parteIdCom, String comentario) {
-        requestQueue = Volley.newRequestQueue(context);
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         final EditText comentarioParte = new EditText(context);
@@ -335,7 +334,10 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
 
                     String URL_COMENTARIO = "http://" + SERVIDOR + "/GrupoSami/Partes/comentarios.php";
                     StringRequest stringRequestComentario = new StringRequest(Request.Method.POST, URL_COMENTARIO, response -> {
-
+                        for (Partes parte : partesDeTrabajoArrayList) {
+                            if (parte.getIdParte() == parteIdCom) parte.setComentario(comentarioParte.getText().toString());
+                        }
+                        notifyDataSetChanged();
                     }, error -> Toast.makeText(context, "Error de conexion", Toast.LENGTH_SHORT).show()) {
                         //metodo para pasar valor al POST del php
                         @Override
@@ -347,7 +349,6 @@ public class AdaptadorMedicion extends RecyclerView.Adapter<AdaptadorMedicion.My
                             return parametros;
                         }
                     };
-                    notifyDataSetChanged();
                     requestQueue.add(stringRequestComentario);
 
                 })

@@ -328,7 +328,6 @@ public class AdaptadorMedidas extends RecyclerView.Adapter<AdaptadorMedidas.MyVi
     }
 
     private void Comentarios(int partesIdCom, String comentarios) {
-        requestQueue = Volley.newRequestQueue(context);
         LinearLayout linearLayout = new LinearLayout(context);
 
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -349,7 +348,10 @@ public class AdaptadorMedidas extends RecyclerView.Adapter<AdaptadorMedidas.MyVi
 
                     StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://" + SERVIDOR + "/GrupoSami/Partes/comentarios.php",
                             response -> {
-
+                                for (Partes parte : partesDeTrabajoArrayList) {
+                                    if (parte.getIdParte() == partesIdCom) parte.setComentario(comentario.getText().toString());
+                                }
+                                notifyDataSetChanged();
                             },
                             error -> Toast.makeText(context, "Error de conexion", Toast.LENGTH_SHORT).show()
                     ) {
@@ -362,7 +364,6 @@ public class AdaptadorMedidas extends RecyclerView.Adapter<AdaptadorMedidas.MyVi
                             return parametros;
                         }
                     };
-                    notifyDataSetChanged();
 
                     requestQueue.add(stringRequest);
                 })

@@ -331,7 +331,6 @@ public class AdaptadorMontar extends RecyclerView.Adapter<AdaptadorMontar.Holder
 
         //COMENTARIOS - hacemos aparecer un dialogo con opcion de añadir texto en pantalla
     private void Comentarios(int partesIdCom, String comentarios) {
-        requestQueue = Volley.newRequestQueue(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
 
@@ -347,6 +346,10 @@ public class AdaptadorMontar extends RecyclerView.Adapter<AdaptadorMontar.Holder
                     StringRequest stringRequestComentario = new StringRequest(Request.Method.POST,
                             "http://"+SERVIDOR+"/GrupoSami/Partes/comentarios.php",
                             response -> {
+                                for (Partes parte : partesArrayList) {
+                                    if (parte.getIdParte() == partesIdCom) parte.setComentario(comentario.getText().toString());
+                                }
+                                notifyDataSetChanged();
                             },
                             error -> Toast.makeText(context, "Error de conexion", Toast.LENGTH_SHORT).show()
                     ) {
@@ -360,7 +363,6 @@ public class AdaptadorMontar extends RecyclerView.Adapter<AdaptadorMontar.Holder
                             return params;
                         }
                     };
-                    notifyDataSetChanged();
                     requestQueue.add(stringRequestComentario);
                 })
                 .setNegativeButton("Cancelar", (dialog, id) -> {
