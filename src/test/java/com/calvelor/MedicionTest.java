@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvelor.Actividades.DetallesCristal;
 import com.calvelor.Actividades.ListaMedir;
@@ -16,6 +20,7 @@ import com.calvelor.Actividades.NuevoCristal;
 import com.calvelor.Actividades.PasarelaMedicion;
 import com.calvelor.Retrofit.ApiClient;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -154,6 +159,55 @@ public class MedicionTest extends Prueba {
         assertTrue(anfitrion.esperarHasta(() -> base("SELECT Material FROM Cristales").equals("Bronce")));
         pasos("pulsar Atrás; pulsar Aluminio; pulsar Abatible; pulsar Normal");
         assertTrue(se("¿Abate bien la ventana?"));
+    }
+
+    @Test
+    public void unaFilaDeEncargoRecicladaMuestraSoloElEncargoQueLeToca() throws Exception {
+        parte("Medir", "operario");
+        cristal("Rotura", "Ventana", "Recuperacion", "20");
+        enviar("Partes/modificarEncargos.php", "idEncargo", "1", "idParte", "1", "idModificar", "IdEstado", "valorModificar",
+                String.valueOf(new JSONObject(enviar("Cristales/nuevoEstado.php", "idEncargo", "1", "estado", "Medido")).getJSONObject("estado").getInt("IdEstado")));
+        String puerta = String.valueOf(new JSONObject(enviar("Cristales/nuevoCristal.php", "idEncargo", "2", "idParte", "1")).getJSONObject("cristales").getInt("IdCristal"));
+        enviar("Partes/modificarEncargos.php", "idEncargo", "2", "idParte", "1", "valorModificar", puerta, "idModificar", "IdCristal");
+        enviar("Cristales/modificarCristal.php", "idCristal", puerta, "var2", "Rotura", "var1", "Puerta");
+        enviar("Cristales/enviarImagenes.php", "fkimagen", puerta, "categoria", "Intermedia", "imagen", "AAAA", "NombreImagen", "puerta.jpg");
+        tarjeta("botonMedir");
+        assertTrue(anfitrion.esperarHasta(() -> se("recyclerViewCristales")));
+        RecyclerView filas = (RecyclerView) anfitrion.vista("recyclerViewCristales");
+        RecyclerView.ViewHolder fila = filas.findViewHolderForAdapterPosition(0);
+        View encargo = fila.itemView.findViewById(R.id.linearLayoutEncargoParent), imagen = fila.itemView.findViewById(R.id.imageViewEncargoIntermedia);
+        TextView cristal = fila.itemView.findViewById(R.id.textViewCristal);
+        assertTrue(anfitrion.esperarHasta(() -> verde(encargo) && imagen.getVisibility() == View.GONE && encargo.hasOnClickListeners()));
+        // The Ventana row's holder shows the Puerta encargo: not measured, not started, with a photo.
+        filas.getAdapter().onBindViewHolder(fila, 1);
+        assertFalse(verde(encargo));
+        assertTrue(anfitrion.esperarHasta(() -> cristal.getText().toString().contains("Puerta") && imagen.getVisibility() == View.VISIBLE));
+        assertFalse(encargo.hasOnClickListeners());
+        // Rebound before the Ventana answers come back: they write nothing into the Puerta row.
+        filas.getAdapter().onBindViewHolder(fila, 0);
+        filas.getAdapter().onBindViewHolder(fila, 1);
+        anfitrion.esperar(1500);
+        assertTrue(cristal.getText().toString().contains("Puerta") && !encargo.hasOnClickListeners());
+    }
+
+    @Test
+    public void elResumenNoArrastraCantidadManufacturaNiDesperfectosDeOtraFila() throws Exception {
+        parte("Medir", "operario");
+        cristal("Rotura", "Ventana", "Cantidad", "2", "ManufacturaA", "Cantos Pulidos", "Desperfectos", "Golpe");
+        enviar("Cristales/nuevoCristal.php", "idEncargo", "2", "idParte", "1");
+        anfitrion.permitir();
+        anfitrion.abrir(new Intent(RuntimeEnvironment.getApplication(), NuevaMedicion.class).putExtra("IdParte", 1));
+        RecyclerView filas = (RecyclerView) anfitrion.vista("recyclerFirmando");
+        assertTrue(anfitrion.esperarHasta(() -> filas.getChildCount() == 2 && se("Golpe")));
+        RecyclerView.ViewHolder fila = filas.findViewHolderForAdapterPosition(0);
+        filas.getAdapter().onBindViewHolder(fila, 1);
+        for (int id : new int[]{R.id.row_cristales_cantidad, R.id.row_cristales_manufactura, R.id.row_cristales_observaciones}) {
+            assertEquals("", ((TextView) fila.itemView.findViewById(id)).getText().toString());
+        }
+    }
+
+    private static boolean verde(View v) {
+        return v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == Color.GREEN;
     }
 
     /** Chooses an option of the first encargo's row of the open card once its crystal has loaded. */

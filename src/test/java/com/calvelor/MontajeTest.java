@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvelor.Actividades.FirmaInstalacion;
 import com.calvelor.Actividades.ListaMontar;
@@ -103,6 +109,35 @@ public class MontajeTest extends Prueba {
         anfitrion.pulsar("Siguiente");
         assertTrue(anfitrion.esperarHasta(() -> "Fallo al enviar los datos. Vuelve a intentarlo en unos segundos.".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(anfitrion.actual() instanceof FirmaInstalacion);
+    }
+
+    @Test
+    public void unaFilaDeMontajeRecicladaMuestraSoloElCristalQueLeToca() throws Exception {
+        parte("Montar", "operario");
+        montajeTerminado(cristal("Rotura", "Ventana", "Recuperacion", "20"));
+        String puerta = String.valueOf(new JSONObject(enviar("Cristales/nuevoCristal.php", "idEncargo", "2", "idParte", "1")).getJSONObject("cristales").getInt("IdCristal"));
+        enviar("Instalaciones/nuevoMontaje.php", "idParte", "1", "idCristal", puerta);
+        enviar("Cristales/enviarImagenes.php", "fkimagen", puerta, "categoria", "MontajeIntermedia", "imagen", "AAAA", "NombreImagen", "puerta.jpg");
+        tarjeta("botonMontar");
+        assertTrue(anfitrion.esperarHasta(() -> se("recyclerViewCristales")));
+        RecyclerView filas = (RecyclerView) anfitrion.vista("recyclerViewCristales");
+        RecyclerView.ViewHolder fila = filas.findViewHolderForAdapterPosition(0);
+        View montaje = fila.itemView.findViewById(R.id.linearLayoutEncargoParent), imagen = fila.itemView.findViewById(R.id.imageViewEncargoIntermedia);
+        TextView descripcion = fila.itemView.findViewById(R.id.textViewDescripcion);
+        assertTrue(anfitrion.esperarHasta(() -> verde(montaje) && imagen.getVisibility() == View.GONE));
+        // The completed Ventana row's holder shows the Puerta montaje, in progress and with a photo.
+        filas.getAdapter().onBindViewHolder(fila, 1);
+        assertTrue(anfitrion.esperarHasta(() -> descripcion.getText().toString().contains("Rellenando") && imagen.getVisibility() == View.VISIBLE));
+        assertFalse(verde(montaje));
+        // Rebound before the Ventana answers come back: they write nothing into the Puerta row.
+        filas.getAdapter().onBindViewHolder(fila, 0);
+        filas.getAdapter().onBindViewHolder(fila, 1);
+        anfitrion.esperar(1500);
+        assertTrue(descripcion.getText().toString().contains("Rellenando") && !verde(montaje));
+    }
+
+    private static boolean verde(View v) {
+        return v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == Color.GREEN;
     }
 
     private String descripcion() {

@@ -61,6 +61,9 @@ public class AdaptadorEncargos extends RecyclerView.Adapter<AdaptadorEncargos.My
     @Override
     public void onBindViewHolder(@NonNull final AdaptadorEncargos.MyViewHolder holder, int position) {
         final Encargos encargos = listaEncargos.get(position);
+        holder.itemView.setTag(encargos);
+        holder.linearLayoutParent.setBackground(null);
+        holder.linearLayoutParent.setOnClickListener(null);
 
         if(encargos.getDescripcion().length() > 0) {
             String descripcion = encargos.getDescripcion();
@@ -72,6 +75,7 @@ public class AdaptadorEncargos extends RecyclerView.Adapter<AdaptadorEncargos.My
         String consultaCristal = "http://" + SERVIDOR + "/GrupoSami/Cristales/consultaCristal.php";
 
         StringRequest stringRequestConsultaCristal = new StringRequest(Request.Method.POST, consultaCristal, response -> {
+            if (holder.itemView.getTag() != encargos) return;
 
             try {
                 if(response.equals("vacio")) {
@@ -173,6 +177,7 @@ public class AdaptadorEncargos extends RecyclerView.Adapter<AdaptadorEncargos.My
         String consultaEstado = "http://" + SERVIDOR + "/GrupoSami/Cristales/consultaEstadoCristal.php";
 
         StringRequest stringRequestConsultaEstado = new StringRequest(Request.Method.POST, consultaEstado, response -> {
+            if (holder.itemView.getTag() != encargos) return;
 
             if(response.equals("error")) {
                 holder.linearLayoutParent.setBackgroundColor(Color.LTGRAY);
@@ -205,8 +210,10 @@ public class AdaptadorEncargos extends RecyclerView.Adapter<AdaptadorEncargos.My
         String listaImagenes ="http://" + SERVIDOR + "/GrupoSami/Cristales/listaImagenes.php";
 
         StringRequest stringRequestListaImagenes = new StringRequest(Request.Method.POST, listaImagenes, response -> {
+            if (holder.itemView.getTag() != encargos) return;
             try {
                 if(!response.equals("error")) {
+                    holder.imageView.setVisibility(View.VISIBLE);
                     JSONObject jsonObject = new JSONObject(response);
                     JSONObject userDetails = jsonObject.getJSONObject("imagenes");
                     String rutaEncoded = userDetails.getString("Ruta");

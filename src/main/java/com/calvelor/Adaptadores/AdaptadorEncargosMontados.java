@@ -68,10 +68,14 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(AdaptadorEncargosMontados.Holder holder, int position) {
-        // The item is captured by the request callbacks below. If the view holder is recycled
-        // before a response arrives, that late response still writes into whatever row the holder
-        // now shows.
+        // The item is captured by the request callbacks below and kept as the holder's tag. If the
+        // view holder is recycled before a response arrives, that late response writes nothing.
         Montajes listaMontajes = montajesArrayList.get(position);
+        holder.itemView.setTag(listaMontajes);
+        holder.textViewCristal.setText("");
+        holder.textViewDescripcion.setText("");
+        holder.linearLayoutParent.setBackground(null);
+        holder.linearLayoutParent.setOnClickListener(null);
 
         // First request: fetch the glass data and write a one-line summary into textViewCristal.
         // It runs independently of the assembly request, so the two may finish in either order.
@@ -79,10 +83,10 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (holder.itemView.getTag() != listaMontajes) return;
                 try {
                     // The server answers the plain text "vacio" when there is no glass. In that
-                    // case the text view keeps whatever it held, which on a recycled holder may
-                    // belong to another row.
+                    // case the text view stays empty.
                     if (!response.equals("vacio")) {
                         JSONObject jsonObject = new JSONObject(response);
                         JSONObject userDetails = jsonObject.getJSONObject("cristales");
@@ -95,8 +99,8 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
 
                     }
                 } catch (JSONException e) {
-                    // Malformed JSON or a missing key only logs the error, and the row keeps its
-                    // previous text.
+                    // Malformed JSON or a missing key only logs the error, and the text stays
+                    // empty.
                     e.printStackTrace();
                 }
             }
@@ -125,6 +129,7 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
         StringRequest stringRequestMontaje = new StringRequest(Request.Method.POST, urlMontaje, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (holder.itemView.getTag() != listaMontajes) return;
                 try {
                     // "vacio" means no assembly exists for this pair of ids, and the else branch
                     // shows the "pending" state with an option to create one.
@@ -135,8 +140,7 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                         final int idCristal = userDetails.getInt("IdCristal");
                         // Recuperacion is a progress value. Exactly 10 means completed, and 1 to 9
                         // means partially filled. Any other value, such as 0, sets no description,
-                        // colour or click listener, so a recycled row keeps those from its
-                        // previous item.
+                        // colour or click listener, so the row stays as blank as the bind left it.
                         final int recuperacion = userDetails.getInt("Recuperacion");
                         final int IdParte = listaMontajes.getIdParte();
                         // Completed assemblies turn green and offer photo options instead of
@@ -176,8 +180,8 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                                 }
                             });
                         }
-                        // No background colour is set in this range, so a recycled row may still
-                        // be green or grey from earlier.
+                        // No background colour is set in this range, so the row keeps the
+                        // layout's background.
                         if (recuperacion > 0 && recuperacion < 10) {
                                 holder.textViewDescripcion.setText(" --> Rellenando Montaje --> "); /* Montaje sin terminar */
                             holder.linearLayoutParent.setOnClickListener(new View.OnClickListener() { //Al hacer click en el cristal en montaje...
@@ -219,12 +223,13 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                         StringRequest stringRequestImagen = new StringRequest(Request.Method.POST, urlImagen, new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
+                                if (holder.itemView.getTag() != listaMontajes) return;
                                 try {
                                     // The server answers the plain text "error" when there is no
-                                    // image, and the image view is then hidden. Nothing here makes
-                                    // it visible again, so a recycled holder stays hidden even
-                                    // when the next row has an image.
+                                    // image, and the image view is then hidden; an image shows it
+                                    // again.
                                     if (!response.equals("error")) {
+                                        holder.imageView.setVisibility(View.VISIBLE);
                                         JSONObject jsonObject = new JSONObject(response);
                                         JSONObject userDetails = jsonObject.getJSONObject("imagenes");
                                         String imageName = userDetails.getString("Ruta");
@@ -293,8 +298,10 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                         StringRequest stringRequestImagen = new StringRequest(Request.Method.POST, urlImagen, new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
+                                if (holder.itemView.getTag() != listaMontajes) return;
                                 try {
                                     if (!response.equals("error")) {
+                                        holder.imageView.setVisibility(View.VISIBLE);
                                         JSONObject jsonObject = new JSONObject(response);
                                         JSONObject userDetails = jsonObject.getJSONObject("imagenes");
                                         String imageName = userDetails.getString("Ruta");

@@ -73,6 +73,7 @@ public class AdaptadorLista extends RecyclerView.Adapter<AdaptadorLista.MyViewHo
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
 
         final Partes lista = partesArrayList.get(position);
+        holder.itemView.setTag(lista);
 
         // The list is cleared before refilling, so it does not grow with each bind. Index 0 is the
         // prompt, and the workers follow in the order of trabajadoresArrayList.
@@ -131,9 +132,11 @@ public class AdaptadorLista extends RecyclerView.Adapter<AdaptadorLista.MyViewHo
                     StringRequest stringRequestModificar = new StringRequest(Request.Method.POST, modificar, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
-                            // The label changes only after the server responds successfully. The
-                            // response body is not checked.
-                            holder.textviewEstado.setText("Estado del Parte: " + parent.getItemAtPosition(position).toString());
+                            // The label changes only after the server responds successfully, and
+                            // only while the card still shows this parte. The response body is not
+                            // checked.
+                            if (holder.itemView.getTag() == lista)
+                                holder.textviewEstado.setText("Estado del Parte: " + parent.getItemAtPosition(position).toString());
                         }
                     }, new Response.ErrorListener() {
                         @Override
@@ -169,7 +172,8 @@ public class AdaptadorLista extends RecyclerView.Adapter<AdaptadorLista.MyViewHo
                     StringRequest stringRequestModificar = new StringRequest(Request.Method.POST, modificar, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
-                            holder.textviewAsignacion.setText("Encargo asignado a: " + parent.getItemAtPosition(position).toString());
+                            if (holder.itemView.getTag() == lista)
+                                holder.textviewAsignacion.setText("Encargo asignado a: " + parent.getItemAtPosition(position).toString());
                         }
                     }, new Response.ErrorListener() {
                         @Override

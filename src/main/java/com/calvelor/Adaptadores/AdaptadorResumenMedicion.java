@@ -60,6 +60,8 @@ public class AdaptadorResumenMedicion extends RecyclerView.Adapter<AdaptadorResu
 
         if (cristales.getCantidad() != 0){
             holder.rowcristales_cantidad.setText(String.valueOf(cristales.getCantidad()));
+        } else {
+            holder.rowcristales_cantidad.setText("");
         }
 
         String col3 = "";
@@ -90,9 +92,13 @@ public class AdaptadorResumenMedicion extends RecyclerView.Adapter<AdaptadorResu
 
         if (cristales.getManufacturaA()!= null && cristales.getManufacturaA().length() > 0)
             holder.rowcristales_manufactura.setText(cristales.getManufacturaA().trim());
+        else
+            holder.rowcristales_manufactura.setText("");
 
         if (cristales.getDesperfectos() != null && cristales.getDesperfectos().length() > 0)
             holder.rowcristales_mobservaciones.setText(cristales.getDesperfectos().trim());
+        else
+            holder.rowcristales_mobservaciones.setText("");
 
     }
 
