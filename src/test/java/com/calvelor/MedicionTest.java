@@ -156,6 +156,17 @@ public class MedicionTest extends Prueba {
         assertTrue(se("¿Abate bien la ventana?"));
     }
 
+    @Test
+    public void sinFirmarNoSeGuardaLaMedicionYSeAvisa() throws Exception {
+        parte("Medir", "operario");
+        anfitrion.abrir(new Intent(RuntimeEnvironment.getApplication(), NuevaMedicion.class).putExtra("IdParte", 1).putExtra("IdAsignacion", 2));
+        anfitrion.pulsar("Siguiente");
+        anfitrion.esperar(500);
+        assertEquals("Falta la firma del cliente", ShadowToast.getTextOfLatestToast());
+        assertTrue(anfitrion.actual() instanceof NuevaMedicion);
+        assertEquals("0", base("SELECT COUNT(*) FROM Mediciones"));
+    }
+
     /** Chooses an option of the first encargo's row of the open card once its crystal has loaded. */
     private void encargo(String opcion) {
         assertTrue(anfitrion.esperarHasta(() -> se("textViewCristal") && texto("textViewCristal").length() > 0));

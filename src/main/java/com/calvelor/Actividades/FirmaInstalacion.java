@@ -106,6 +106,10 @@ public class FirmaInstalacion extends AppCompatActivity {
             DialogCancelar();
         });
         siguiente.setOnClickListener(v -> {
+            if (signatureFirma.isEmpty()) {
+                Toast.makeText(FirmaInstalacion.this,"Falta la firma del cliente",Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (GuardarFirma(signatureFirma.getSignatureBitmap())) { //Guardo la firma
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uriFirma);
@@ -119,7 +123,7 @@ public class FirmaInstalacion extends AppCompatActivity {
                 if(conformidad.isChecked()) { Conformidad = 1;}
                 else {Conformidad = 0;}
                 if(!conformidad.isChecked()) { Conformidad = 0;}
-                if(comentarios.length()>1){Comentario = comentarios.getText().toString();}
+                if(comentarios.length()>0){Comentario = comentarios.getText().toString();}
                 else {Comentario="";}
                 try {
                     new EnvioDatosAsyncTask().execute(); //ENCAPSULO LA FUNCIÓN DE ENVIO DE DATOS EN UN BLOQUE ASINCRONA
@@ -252,7 +256,7 @@ public class FirmaInstalacion extends AppCompatActivity {
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> parametros = new HashMap<>();
                 parametros.put("idParte",String.valueOf(IdParte));
-                parametros.put("idAsignacion",String.valueOf(ConsultaAsignacion()));
+                parametros.put("idAsignacion",String.valueOf(idAsignacion));
                 parametros.put("imagen",imagen);
                 parametros.put("nombreImagen",nombreImagen);
                 parametros.put("conformidad", String.valueOf(Conformidad));

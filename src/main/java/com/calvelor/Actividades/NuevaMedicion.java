@@ -123,6 +123,10 @@ public class NuevaMedicion extends AppCompatActivity  {
 
         //Evento siguiente
         siguiente.setOnClickListener(v -> {
+            if (signaturePad.isEmpty()) {
+                Toast.makeText(this, "Falta la firma del cliente", Toast.LENGTH_SHORT).show();
+                return;
+            }
             if(GuardarFirma(signaturePad.getSignatureBitmap())) {
                         try {
                             bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uriFirma);
@@ -144,7 +148,7 @@ public class NuevaMedicion extends AppCompatActivity  {
                             Estetica = 0;
                         if (!checkBox3.isChecked())
                             Indemnizacion = 0;
-                        if (editTextf7000.length() > 1) {
+                        if (editTextf7000.length() > 0) {
                             Comentario = editTextf7000.getText().toString();
                         } else {
                             Comentario ="";
@@ -171,6 +175,7 @@ public class NuevaMedicion extends AppCompatActivity  {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
@@ -315,7 +320,6 @@ public class NuevaMedicion extends AppCompatActivity  {
 
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
