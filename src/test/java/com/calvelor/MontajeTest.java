@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import com.calvelor.Actividades.FirmaInstalacion;
 import com.calvelor.Actividades.ListaMontar;
@@ -15,6 +20,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.OutputStream;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 
 public class MontajeTest extends Prueba {
@@ -103,6 +114,50 @@ public class MontajeTest extends Prueba {
         anfitrion.pulsar("Siguiente");
         assertTrue(anfitrion.esperarHasta(() -> "Fallo al enviar los datos. Vuelve a intentarlo en unos segundos.".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(anfitrion.actual() instanceof FirmaInstalacion);
+    }
+
+    @Test
+    public void sinFirmarNoSeGuardaLaInstalacionYSeAvisa() throws Exception {
+        parte("Montar", "operario");
+        anfitrion.abrir(new Intent(RuntimeEnvironment.getApplication(), FirmaInstalacion.class).putExtra("IdParte", 1));
+        anfitrion.pulsar("Siguiente");
+        anfitrion.esperar(500);
+        assertEquals("Falta la firma del cliente", ShadowToast.getTextOfLatestToast());
+        assertTrue(anfitrion.actual() instanceof FirmaInstalacion);
+        assertEquals("0", base("SELECT COUNT(*) FROM Instalaciones"));
+    }
+
+    @Test
+    public void conElAlmacenamientoPeroSinLaCamaraLaFotoPideElPermisoDeLaCamara() throws Exception {
+        parte("Montar", "operario");
+        int idCristal = cristal("Rotura", "Ventana", "Recuperacion", "20");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        abrirMontaje(idCristal);
+        anfitrion.pulsar("Lejos");
+        assertTrue(anfitrion.fuera.stream().anyMatch(pedido -> pedido.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") != null
+                && Arrays.asList(pedido.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")).contains(Manifest.permission.CAMERA)));
+        assertEquals("", base("SELECT Categoria FROM Imagenes"));
+    }
+
+    @Test
+    public void laFotoComplementariaSeSubeAunqueLaPantallaSeRehagaConLaCamaraAbierta() throws Exception {
+        parte("Montar", "operario");
+        int idCristal = cristal("Rotura", "Ventana", "Recuperacion", "20");
+        anfitrion.permitir();
+        Activity montaje = abrirMontaje(idCristal);
+        anfitrion.vista("Añadir foto").performClick();
+        Intent camara = shadowOf(montaje).getNextStartedActivityForResult().intent;
+        try (OutputStream salida = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(camara.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", salida);
+        }
+        anfitrion.pila.get(anfitrion.pila.size() - 1).recreate();
+        shadowOf(anfitrion.actual()).receiveResult(camara, Activity.RESULT_OK, new Intent());
+        assertTrue(anfitrion.esperarHasta(() -> base("SELECT Categoria FROM Imagenes").equals("MontajeComplementaria")));
+    }
+
+    private Activity abrirMontaje(int idCristal) {
+        return anfitrion.abrir(new Intent(RuntimeEnvironment.getApplication(), NuevoMontaje.class)
+                .putExtra("IdMontaje", 1).putExtra("IdParte", 1).putExtra("IdCristal", idCristal));
     }
 
     private String descripcion() {

@@ -195,6 +195,7 @@ public class NuevoMontaje extends AppCompatActivity {
         savedInstanceState.putString("currentPhotoPathLejos",currentPhotoPathLejos);
         savedInstanceState.putString("currentPhotoPathIntermedia",currentPhotoPathIntermedia);
         savedInstanceState.putString("currentPhotoPathCerca",currentPhotoPathCerca);
+        savedInstanceState.putString("currentPhotoPathComplementaria",currentPhotoPathComplementaria);
     }
 
     @Override
@@ -210,6 +211,7 @@ public class NuevoMontaje extends AppCompatActivity {
         currentPhotoPathLejos = savedInstanceState.getString("currentPhotoPathLejos");
         currentPhotoPathIntermedia = savedInstanceState.getString("currentPhotoPathIntermedia");
         currentPhotoPathCerca = savedInstanceState.getString("currentPhotoPathCerca");
+        currentPhotoPathComplementaria = savedInstanceState.getString("currentPhotoPathComplementaria");
     }
 
     private String HacerFotografia(int request_image_position,String posicion) {
@@ -219,11 +221,13 @@ public class NuevoMontaje extends AppCompatActivity {
 
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(this,
+                || ContextCompat.checkSelfPermission(this,
                 Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
         {
             // Permission is not granted
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
+            if (ContextCompat.checkSelfPermission(this,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE))
             {
                 ActivityCompat.requestPermissions(this,
@@ -253,7 +257,7 @@ public class NuevoMontaje extends AppCompatActivity {
                     currentPhotoPath = photoFile.getAbsolutePath();
                     salida = currentPhotoPath;
                 } catch (IOException ignored) {
-
+                    Toast.makeText(this,"No se ha podido crear la fotografía", Toast.LENGTH_SHORT).show();
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
@@ -374,6 +378,7 @@ public class NuevoMontaje extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                photoUriLejos = null;
             }
         }
 
@@ -398,6 +403,7 @@ public class NuevoMontaje extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                photoUriIntermedia = null;
             }
 
         }
@@ -424,6 +430,7 @@ public class NuevoMontaje extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                photoUriCerca = null;
             }
         }
 

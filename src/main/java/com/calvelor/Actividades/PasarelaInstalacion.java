@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -217,6 +218,7 @@ public class PasarelaInstalacion extends AppCompatActivity {
                 },
                 error -> {
                     // La conexión no se ha podido realizar
+                    Toast.makeText(PasarelaInstalacion.this, "Error de conexión de encargos ", Toast.LENGTH_SHORT).show();
                 }) {
             @Override
             protected Map<String, String> getParams() {
