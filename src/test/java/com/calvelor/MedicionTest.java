@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,8 +56,7 @@ public class MedicionTest extends Prueba {
         assertEquals("CantoPulido\nCerca\nDibujo\nIntermedia\nLejos", base("SELECT Categoria FROM Imagenes ORDER BY Categoria"));
         anfitrion.pulsar("Salir");
         anfitrion.pulsar("Mapfre S-1");
-        assertTrue(anfitrion.esperarHasta(() -> se("linearLayoutEncargoParent")
-                && ((ColorDrawable) anfitrion.vista("linearLayoutEncargoParent").getBackground()).getColor() == Color.GREEN));
+        assertTrue(anfitrion.esperarHasta(() -> se("linearLayoutEncargoParent") && verde(anfitrion.vista("linearLayoutEncargoParent"))));
     }
 
     @Test
@@ -204,10 +201,6 @@ public class MedicionTest extends Prueba {
         for (int id : new int[]{R.id.row_cristales_cantidad, R.id.row_cristales_manufactura, R.id.row_cristales_observaciones}) {
             assertEquals("", ((TextView) fila.itemView.findViewById(id)).getText().toString());
         }
-    }
-
-    private static boolean verde(View v) {
-        return v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == Color.GREEN;
     }
 
     @Test

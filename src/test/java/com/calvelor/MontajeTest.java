@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -145,10 +143,6 @@ public class MontajeTest extends Prueba {
         filas.getAdapter().onBindViewHolder(fila, 1);
         anfitrion.esperar(1500);
         assertTrue(descripcion.getText().toString().contains("Rellenando") && !verde(montaje));
-    }
-
-    private static boolean verde(View v) {
-        return v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == Color.GREEN;
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.calvelor;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import com.calvelor.Herramientas.SaveSharedPreference;
@@ -116,6 +119,11 @@ public abstract class Prueba {
 
     protected String texto(String nombre) {
         return ((TextView) anfitrion.vista(nombre)).getText().toString();
+    }
+
+    /** Whether a row is painted green, as a measured encargo or a finished montaje is. */
+    protected static boolean verde(View v) {
+        return v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == Color.GREEN;
     }
 
     /** The worker's session, as Login saves it for the accounts of stubs/backend/schema.sql. */
