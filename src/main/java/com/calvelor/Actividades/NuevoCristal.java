@@ -125,8 +125,6 @@ public class NuevoCristal extends AppCompatActivity {
         setContentView(view);
         Instancias();
 
-        new NuevoCristal.EnvioDatosAsyncTask().execute();
-
     }
 
     @Override
@@ -300,6 +298,7 @@ public class NuevoCristal extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                new NuevoCristal.EnvioDatosAsyncTask().execute();
             }
         }, new Response.ErrorListener() {
             @Override
