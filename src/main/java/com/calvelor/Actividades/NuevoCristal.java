@@ -1637,7 +1637,6 @@ public class NuevoCristal extends AppCompatActivity {
                             archivoFotografia);
                     capturaFotografia.putExtra(MediaStore.EXTRA_OUTPUT,uriDesperfectos);
                     startActivityForResult(capturaFotografia, Request_Imagen_Desperfecto);
-                    guardarEnGaleria();
                 }
             }
     }
@@ -1769,7 +1768,6 @@ public class NuevoCristal extends AppCompatActivity {
                                 photoFile);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUriLejos);
                         startActivityForResult(takePictureIntent, Request_Imagen_Lejos);
-                        guardarEnGaleriaFotografiasLejos();
                     }
                 }
             }
@@ -1816,7 +1814,6 @@ public class NuevoCristal extends AppCompatActivity {
                                 photoFile);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUriIntermedia);
                         startActivityForResult(takePictureIntent, Request_Imagen_Intermedia);
-                        guardarEnGaleriaFotografiasIntermedia();
                     }
                 }
             }
@@ -1863,7 +1860,6 @@ public class NuevoCristal extends AppCompatActivity {
                                 photoFile);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUriCerca);
                         startActivityForResult(takePictureIntent, Request_Imagen_Cerca);
-                        guardarEnGaleriaFotografiasCerca();
                     }
                 }
             }
@@ -2122,7 +2118,6 @@ public class NuevoCristal extends AppCompatActivity {
                 archivoFotografia);
                 capturaFotografia.putExtra(MediaStore.EXTRA_OUTPUT,uriComplementaria);
                 startActivityForResult(capturaFotografia, Request_Imagen_Complementaria);
-                guardarEnGaleriaComplementaria();
             }
         }
     }
@@ -2164,6 +2159,7 @@ public class NuevoCristal extends AppCompatActivity {
 
         if (requestCode == Request_Imagen_Lejos && resultCode == RESULT_OK){
 
+            guardarEnGaleriaFotografiasLejos();
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(context .getContentResolver(), photoUriLejos);
                 int alto = bitmap.getHeight();
@@ -2189,8 +2185,14 @@ public class NuevoCristal extends AppCompatActivity {
             }
         }
 
+        if (requestCode == Request_Imagen_Lejos && resultCode != RESULT_OK){
+            photoUriLejos = null;
+            LecturaImagenesLejos(idCristal, "Lejos");
+        }
+
         if (requestCode == Request_Imagen_Intermedia && resultCode == RESULT_OK){
 
+            guardarEnGaleriaFotografiasIntermedia();
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(context .getContentResolver(), photoUriIntermedia);
                 int alto = bitmap.getHeight();
@@ -2216,8 +2218,14 @@ public class NuevoCristal extends AppCompatActivity {
             }
         }
 
+        if (requestCode == Request_Imagen_Intermedia && resultCode != RESULT_OK){
+            photoUriIntermedia = null;
+            LecturaImagenesIntermedia(idCristal, "Intermedia");
+        }
+
         if (requestCode == Request_Imagen_Cerca && resultCode == RESULT_OK){
 
+            guardarEnGaleriaFotografiasCerca();
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(context .getContentResolver(), photoUriCerca);
                 int alto = bitmap.getHeight();
@@ -2242,8 +2250,14 @@ public class NuevoCristal extends AppCompatActivity {
             }
         }
 
+        if (requestCode == Request_Imagen_Cerca && resultCode != RESULT_OK){
+            photoUriCerca = null;
+            LecturaImagenesCerca(idCristal, "Cerca");
+        }
+
         if (requestCode == Request_Imagen_Desperfecto && resultCode == RESULT_OK){
 
+            guardarEnGaleria();
            Uri desperfectosRuta = Uri.parse("file://" + imagenDesperfectos);
             try {
                 EnviarImagenesBD.encodeBitmapImage(context, desperfectosRuta, idCristal, "Desperfectos");
@@ -2254,6 +2268,7 @@ public class NuevoCristal extends AppCompatActivity {
 
         if (requestCode == Request_Imagen_Complementaria && resultCode == RESULT_OK){
 
+            guardarEnGaleriaComplementaria();
             Uri complementariaRuta = Uri.parse("file://" + currentPhotoPathComplementaria);
             try {
                 EnviarImagenesBD.encodeBitmapImage(context, complementariaRuta, idCristal, "Complementaria");
