@@ -2841,7 +2841,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (OfertadaAlto.length() > 0)
+                if (OfertadaAlto.length() > 0 && !OfertadaAlto.getText().toString().trim().equals("."))
                     ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString().trim());
             }
         });
@@ -2859,7 +2859,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (OfertadaAncho.length() > 0)
+                if (OfertadaAncho.length() > 0 && !OfertadaAncho.getText().toString().trim().equals("."))
                     ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString().trim());
             }
         });
@@ -2878,7 +2878,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (ModificacionAlto.length() > 0)
+                if (ModificacionAlto.length() > 0 && !ModificacionAlto.getText().toString().trim().equals("."))
                     modificadaAlto = Double.parseDouble(ModificacionAlto.getText().toString().trim());
             }
         });
@@ -2897,7 +2897,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (ModificacionAncho.length() > 0)
+                if (ModificacionAncho.length() > 0 && !ModificacionAncho.getText().toString().trim().equals("."))
                     modificadaAncho = Double.parseDouble(ModificacionAncho.getText().toString().trim());
             }
         });
@@ -2918,7 +2918,8 @@ public class NuevoCristal extends AppCompatActivity {
 
     void onMedicionSimpleClick(EditText OfertadaAlto, EditText OfertadaAncho, EditText ModificacionAlto, EditText ModificacionAncho, LinearLayout lineardibujocristal, View v) {
 
-        if (OfertadaAlto.length() > 0 && OfertadaAncho.length() > 0){
+        if (OfertadaAlto.length() > 0 && OfertadaAncho.length() > 0
+                && !OfertadaAlto.getText().toString().equals(".") && !OfertadaAncho.getText().toString().equals(".")){
 
             ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString());
             ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString());
@@ -3050,7 +3051,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (LuzAlto.length() > 0)
+                if (LuzAlto.length() > 0 && !LuzAlto.getText().toString().trim().equals("."))
                     luzAlto = Double.parseDouble(LuzAlto.getText().toString().trim());
             }
         });
@@ -3069,7 +3070,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (LuzAncho.length() > 0)
+                if (LuzAncho.length() > 0 && !LuzAncho.getText().toString().trim().equals("."))
                     luzAncho = Double.parseDouble(LuzAncho.getText().toString().trim());
             }
         });
@@ -3087,7 +3088,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (EspatulaAlto.length() > 0)
+                if (EspatulaAlto.length() > 0 && !EspatulaAlto.getText().toString().trim().equals("."))
                 espatulaAlto = Double.parseDouble(EspatulaAlto.getText().toString().trim());
             }
         });
@@ -3105,7 +3106,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (EspatulaAncho.length() > 0)
+                if (EspatulaAncho.length() > 0 && !EspatulaAncho.getText().toString().trim().equals("."))
                 espatulaAncho = Double.parseDouble(EspatulaAncho.getText().toString().trim());
             }
         });
@@ -3123,7 +3124,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (OfertadaAlto.length() > 0)
+                if (OfertadaAlto.length() > 0 && !OfertadaAlto.getText().toString().trim().equals("."))
                 ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString().trim());
             }
         });
@@ -3141,7 +3142,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (OfertadaAncho.length() > 0)
+                if (OfertadaAncho.length() > 0 && !OfertadaAncho.getText().toString().trim().equals("."))
                 ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString().trim());
             }
         });
@@ -3163,7 +3164,9 @@ public class NuevoCristal extends AppCompatActivity {
     void onMedicionEspecificoTextoClick(EditText LuzAlto, EditText LuzAncho, EditText EspatulaAlto, EditText EspatulaAncho, TextView ResultadoFormula, View v) {
 
         if (LuzAlto != null && LuzAlto.length() > 0 && LuzAncho != null && LuzAncho.length() > 0
-                && EspatulaAlto != null && EspatulaAlto.length() > 0 && EspatulaAncho != null && EspatulaAncho.length() > 0){
+                && EspatulaAlto != null && EspatulaAlto.length() > 0 && EspatulaAncho != null && EspatulaAncho.length() > 0
+                && !LuzAlto.getText().toString().equals(".") && !LuzAncho.getText().toString().equals(".")
+                && !EspatulaAlto.getText().toString().equals(".") && !EspatulaAncho.getText().toString().equals(".")){
 
             double luzAltoValor = Double.parseDouble(LuzAlto.getText().toString());
             double luzAnchoValor = Double.parseDouble(LuzAncho.getText().toString());
