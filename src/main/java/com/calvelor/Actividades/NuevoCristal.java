@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
@@ -178,7 +179,6 @@ public class NuevoCristal extends AppCompatActivity {
         savedInstanceState.putString("currentPhotoPathIntermedia", currentPhotoPathIntermedia);
         savedInstanceState.putString("currentPhotoPathCerca", currentPhotoPathCerca);
         savedInstanceState.putString("currentPhotoPathComplementaria", currentPhotoPathComplementaria);
-        savedInstanceState.putParcelable("bitmapDibujoCristal", bitmapDibujoCristal);
         savedInstanceState.putInt("idAsignacion", idAsignacion);
     }
 
@@ -232,7 +232,8 @@ public class NuevoCristal extends AppCompatActivity {
         currentPhotoPathIntermedia = savedInstanceState.getString("currentPhotoPathIntermedia");
         currentPhotoPathCerca = savedInstanceState.getString("currentPhotoPathCerca");
         currentPhotoPathComplementaria = savedInstanceState.getString("currentPhotoPathComplementaria");
-        bitmapDibujoCristal = savedInstanceState.getParcelable("bitmapDibujoCristal");
+        if (uriDibujoCristal != null)
+            bitmapDibujoCristal = BitmapFactory.decodeFile(uriDibujoCristal.getPath());
         idAsignacion = savedInstanceState.getInt("idAsignacion");
 
         try {
