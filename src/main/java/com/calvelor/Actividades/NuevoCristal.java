@@ -1169,7 +1169,7 @@ public class NuevoCristal extends AppCompatActivity {
             construccion = uno.getText().toString();
 
             //Ventana Aluminio
-            if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
@@ -1177,12 +1177,12 @@ public class NuevoCristal extends AppCompatActivity {
             if (rotura.equals("Ventana") && material.equals("Hierro"))
                 Desperfectos();
             //Ventana PVC
-            if (rotura.equals("Ventana") && material.equals("PVC"))
+            if (rotura.equals("Ventana") && material.equals("PVC") && !tipo.equals("Corredera"))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
             //Puerta Aluminio
-            if (rotura.equals("Puerta") && material.equals("Aluminio"))
+            if (rotura.equals("Puerta") && material.equals("Aluminio") && !tipo.equals("Corredera"))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
@@ -1190,7 +1190,7 @@ public class NuevoCristal extends AppCompatActivity {
             if (rotura.equals("Puerta") && material.equals("Hierro"))
                 Desperfectos();
             //Puerta PVC
-            if (rotura.equals("Puerta") && material.equals("PVC"))
+            if (rotura.equals("Puerta") && material.equals("PVC") && !tipo.equals("Corredera"))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
@@ -1201,7 +1201,7 @@ public class NuevoCristal extends AppCompatActivity {
             construccion = dos.getText().toString();
 
             //Ventana Aluminio
-            if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
@@ -1209,13 +1209,13 @@ public class NuevoCristal extends AppCompatActivity {
             if (rotura.equals("Ventana") && material.equals("Hierro"))
                 Desperfectos();
             //Ventana PVC
-            if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("PVC") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
 
             //Puerta Aluminio
-            if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Puerta") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
@@ -1223,7 +1223,7 @@ public class NuevoCristal extends AppCompatActivity {
             if (rotura.equals("Puerta") && material.equals("Hierro"))
                 Desperfectos();
             //Puerta PVC
-            if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Puerta") && material.equals("PVC") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
@@ -1234,22 +1234,22 @@ public class NuevoCristal extends AppCompatActivity {
             construccion = tres.getText().toString();
 
             //Ventana Aluminio
-            if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
             //Ventana PVC
-            if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("PVC") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
             //Puerta Aluminio
-            if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Puerta") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
             //Puerta PVC
-            if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Puerta") && material.equals("PVC") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
