@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -24,7 +25,16 @@ public class FotosActivityDesperfectos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         idCristal = getIntent().getIntExtra("IdCristal",0);
-        FotografiaComplementaria(idCristal);
+        if (savedInstanceState == null)
+            FotografiaComplementaria(idCristal);
+        else
+            currentPhotoPathComplementaria = savedInstanceState.getString("currentPhotoPathComplementaria");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPathComplementaria", currentPhotoPathComplementaria);
     }
 
      /* FOTOGRAFIAS -> CAMARA Desperfectos */
@@ -36,6 +46,8 @@ public class FotosActivityDesperfectos extends AppCompatActivity {
                 archivo = crearArchivoComplementaria(idCristales);
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
+                finish();
             }
 
             if(archivo != null){
@@ -43,7 +55,6 @@ public class FotosActivityDesperfectos extends AppCompatActivity {
                         "com.calvelor.fileprovider",archivo);
                 captura.putExtra(MediaStore.EXTRA_OUTPUT, uriComplementaria);
                 startActivityForResult(captura, Request_Imagen_Complementaria);
-                guardarEnGaleriaComplementaria(idCristales);
             }
         }
     }
@@ -71,6 +82,7 @@ public class FotosActivityDesperfectos extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode==Request_Imagen_Complementaria){
             if (resultCode == RESULT_OK){
+                guardarEnGaleriaComplementaria(idCristal);
                 Uri complementariaRuta = Uri.parse("file://" + currentPhotoPathComplementaria);
                 try {
                     EnviarImagenesBD.encodeBitmapImage(this,complementariaRuta,idCristal,"Desperfectos");
@@ -94,6 +106,9 @@ public class FotosActivityDesperfectos extends AppCompatActivity {
                             break;
                     }
                 }
+            } else {
+                new File(currentPhotoPathComplementaria).delete();
+                finish();
             }
         }
     }
