@@ -191,7 +191,7 @@ public class Anfitrion {
     }
 
     /** The camera: writes a small JPEG (for a video too) where the app asked, or a file of its own. */
-    private Intent camara(Intent pedido) {
+    Intent camara(Intent pedido) {
         Uri destino = pedido.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try {
             if (destino == null) {

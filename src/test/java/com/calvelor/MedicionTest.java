@@ -2,22 +2,35 @@ package com.calvelor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.provider.MediaStore;
 
 import com.calvelor.Actividades.DetallesCristal;
+import com.calvelor.Actividades.FotosActivityComplementaria;
 import com.calvelor.Actividades.ListaMedir;
 import com.calvelor.Actividades.NuevaMedicion;
 import com.calvelor.Actividades.NuevoCristal;
 import com.calvelor.Actividades.PasarelaMedicion;
+import com.calvelor.Herramientas.SaveSharedPreference;
 import com.calvelor.Retrofit.ApiClient;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -154,6 +167,96 @@ public class MedicionTest extends Prueba {
         assertTrue(anfitrion.esperarHasta(() -> base("SELECT Material FROM Cristales").equals("Bronce")));
         pasos("pulsar Atrás; pulsar Aluminio; pulsar Abatible; pulsar Normal");
         assertTrue(se("¿Abate bien la ventana?"));
+    }
+
+    @Test
+    public void unaRespuestaLentaDelServidorRetomaIgualElPasoDelCristal() throws Exception {
+        parte("Medir", "operario");
+        int id = cristal("Rotura", "Ventana", "Material", "Aluminio", "Recuperacion", "3");
+        // The back end answers late: another client holds its database until the screen has waited over a second.
+        Process ocupada = new ProcessBuilder("php", "-r", "$b = new PDO('sqlite:' . $argv[1]); $b->exec('BEGIN EXCLUSIVE'); echo 'ya'; flush(); fgets(STDIN);",
+                "--", System.getProperty("calvelor.base")).start();
+        ocupada.getInputStream().read();
+        abrirCristal(id);
+        anfitrion.esperar(1200);
+        ocupada.getOutputStream().close();
+        assertTrue(anfitrion.esperarHasta(() -> se("Tipo de Ventana de Aluminio")));
+        anfitrion.esperar(1500);
+        assertTrue(se("Tipo de Ventana de Aluminio"));
+        assertEquals("3", base("SELECT Recuperacion FROM Cristales"));
+    }
+
+    @Test
+    public void unaFotoObligatoriaCanceladaNoCuentaComoHecha() throws Exception {
+        parte("Medir", "operario");
+        anfitrion.permitir();
+        abrirCristal(cristal("Rotura", "Ventana", "Recuperacion", "7"));
+        assertTrue(anfitrion.esperarHasta(() -> se("Fotos obligatorias")));
+        pasos("pulsar Lejos; pulsar Intermedia");
+        anfitrion.vista("Cerca").performClick();
+        ShadowActivity asistente = shadowOf(anfitrion.actual());
+        asistente.receiveResult(asistente.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        anfitrion.pulsar("Siguiente");
+        assertTrue(ShadowToast.showedToast("Debes hacer todas las fotos") && se("Fotos obligatorias"));
+    }
+
+    @Test
+    public void sinPermisoDeCamaraLaFotoPideElPermisoEnVezDeAbrirLaCamara() throws Exception {
+        parte("Medir", "operario");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        abrirCristal(cristal("Rotura", "Ventana", "Recuperacion", "7"));
+        assertTrue(anfitrion.esperarHasta(() -> se("Fotos obligatorias")));
+        anfitrion.vista("Lejos").performClick();
+        ShadowActivity asistente = shadowOf(anfitrion.actual());
+        assertEquals(Manifest.permission.CAMERA, asistente.getLastRequestedPermission().requestedPermissions[0]);
+        for (ShadowActivity.IntentForResult pedido; (pedido = asistente.getNextStartedActivityForResult()) != null; )
+            assertNotEquals(MediaStore.ACTION_IMAGE_CAPTURE, pedido.intent.getAction());
+    }
+
+    @Test
+    public void unaMedidaEmpezadaPorElPuntoSeAcabaDeEscribirSinCerrarLaApp() throws Exception {
+        parte("Medir", "operario");
+        abrirCristal(cristal("Rotura", "Mesa", "Recuperacion", "10"));
+        assertTrue(anfitrion.esperarHasta(() -> se("Medida ofertada")));
+        pasos("escribir editTextf50021 .; escribir editTextf50022 60; pulsar Siguiente");
+        assertEquals("Debes rellenar la medicion", ShadowToast.getTextOfLatestToast());
+        pasos("escribir editTextf50021 .5; pulsar Siguiente");
+        assertTrue(se("Canto pulido"));
+        assertTrue(anfitrion.esperarHasta(() -> base("SELECT OfertadaAlto FROM Cristales").equals("0.5")));
+    }
+
+    @Test
+    public void elDibujoNoVaEnElEstadoGuardadoYSeSubeAunqueLaPantallaSeRecree() throws Exception {
+        parte("Medir", "operario");
+        abrirCristal(cristal("Rotura", "Mesa", "Recuperacion", "10"));
+        assertTrue(anfitrion.esperarHasta(() -> se("Medida ofertada")));
+        pasos("pulsar Dibujar; firmar signaturepad; pulsar Guardar");
+        ActivityController<? extends Activity> asistente = anfitrion.pila.get(anfitrion.pila.size() - 1);
+        Bundle estado = new Bundle();
+        asistente.saveInstanceState(estado);
+        // On a phone the drawing's bitmap is megabytes, past what a saved state may hold (TransactionTooLargeException).
+        for (String clave : estado.keySet()) assertFalse(clave, estado.get(clave) instanceof Bitmap);
+        asistente.recreate();
+        anfitrion.esperar(1500);
+        pasos("escribir editTextf50021 80; escribir editTextf50022 60; pulsar Siguiente");
+        assertTrue(anfitrion.esperarHasta(() -> base("SELECT Categoria FROM Imagenes").equals("Dibujo")));
+    }
+
+    @Test
+    public void laFotoComplementariaSeSubeAunqueLaPantallaSeRecreeConLaCamaraAbierta() throws Exception {
+        parte("Medir", "operario");
+        sesion("operario");
+        SaveSharedPreference.setUbicacion(RuntimeEnvironment.getApplication(), "Medir");
+        int id = cristal("Rotura", "Ventana", "Recuperacion", "20");
+        ActivityController<FotosActivityComplementaria> fotos = Robolectric.buildActivity(FotosActivityComplementaria.class,
+                new Intent(RuntimeEnvironment.getApplication(), FotosActivityComplementaria.class).putExtra("IdCristal", id)).setup();
+        Intent camara = shadowOf(fotos.get()).getNextStartedActivityForResult().intent;
+        fotos.recreate();
+        assertNull(shadowOf(fotos.get()).getNextStartedActivityForResult());
+        shadowOf(fotos.get()).receiveResult(camara, Activity.RESULT_OK, anfitrion.camara(camara));
+        anfitrion.pila.add(fotos);
+        assertTrue(anfitrion.esperarHasta(() -> anfitrion.actual() instanceof ListaMedir));
+        assertTrue(anfitrion.esperarHasta(() -> base("SELECT Categoria FROM Imagenes").equals("Complementaria")));
     }
 
     /** Chooses an option of the first encargo's row of the open card once its crystal has loaded. */
