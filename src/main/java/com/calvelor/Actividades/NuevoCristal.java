@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -125,8 +127,6 @@ public class NuevoCristal extends AppCompatActivity {
         setContentView(view);
         Instancias();
 
-        new NuevoCristal.EnvioDatosAsyncTask().execute();
-
     }
 
     @Override
@@ -179,7 +179,6 @@ public class NuevoCristal extends AppCompatActivity {
         savedInstanceState.putString("currentPhotoPathIntermedia", currentPhotoPathIntermedia);
         savedInstanceState.putString("currentPhotoPathCerca", currentPhotoPathCerca);
         savedInstanceState.putString("currentPhotoPathComplementaria", currentPhotoPathComplementaria);
-        savedInstanceState.putParcelable("bitmapDibujoCristal", bitmapDibujoCristal);
         savedInstanceState.putInt("idAsignacion", idAsignacion);
     }
 
@@ -233,7 +232,8 @@ public class NuevoCristal extends AppCompatActivity {
         currentPhotoPathIntermedia = savedInstanceState.getString("currentPhotoPathIntermedia");
         currentPhotoPathCerca = savedInstanceState.getString("currentPhotoPathCerca");
         currentPhotoPathComplementaria = savedInstanceState.getString("currentPhotoPathComplementaria");
-        bitmapDibujoCristal = savedInstanceState.getParcelable("bitmapDibujoCristal");
+        if (uriDibujoCristal != null)
+            bitmapDibujoCristal = BitmapFactory.decodeFile(uriDibujoCristal.getPath());
         idAsignacion = savedInstanceState.getInt("idAsignacion");
 
         try {
@@ -300,6 +300,7 @@ public class NuevoCristal extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                new NuevoCristal.EnvioDatosAsyncTask().execute();
             }
         }, new Response.ErrorListener() {
             @Override
@@ -1168,7 +1169,7 @@ public class NuevoCristal extends AppCompatActivity {
             construccion = uno.getText().toString();
 
             //Ventana Aluminio
-            if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
@@ -1176,12 +1177,12 @@ public class NuevoCristal extends AppCompatActivity {
             if (rotura.equals("Ventana") && material.equals("Hierro"))
                 Desperfectos();
             //Ventana PVC
-            if (rotura.equals("Ventana") && material.equals("PVC"))
+            if (rotura.equals("Ventana") && material.equals("PVC") && !tipo.equals("Corredera"))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
             //Puerta Aluminio
-            if (rotura.equals("Puerta") && material.equals("Aluminio"))
+            if (rotura.equals("Puerta") && material.equals("Aluminio") && !tipo.equals("Corredera"))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
@@ -1189,7 +1190,7 @@ public class NuevoCristal extends AppCompatActivity {
             if (rotura.equals("Puerta") && material.equals("Hierro"))
                 Desperfectos();
             //Puerta PVC
-            if (rotura.equals("Puerta") && material.equals("PVC"))
+            if (rotura.equals("Puerta") && material.equals("PVC") && !tipo.equals("Corredera"))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
@@ -1200,7 +1201,7 @@ public class NuevoCristal extends AppCompatActivity {
             construccion = dos.getText().toString();
 
             //Ventana Aluminio
-            if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
@@ -1208,13 +1209,13 @@ public class NuevoCristal extends AppCompatActivity {
             if (rotura.equals("Ventana") && material.equals("Hierro"))
                 Desperfectos();
             //Ventana PVC
-            if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("PVC") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
 
             //Puerta Aluminio
-            if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Puerta") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
@@ -1222,7 +1223,7 @@ public class NuevoCristal extends AppCompatActivity {
             if (rotura.equals("Puerta") && material.equals("Hierro"))
                 Desperfectos();
             //Puerta PVC
-            if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Puerta") && material.equals("PVC") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
@@ -1233,22 +1234,22 @@ public class NuevoCristal extends AppCompatActivity {
             construccion = tres.getText().toString();
 
             //Ventana Aluminio
-            if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
             //Ventana PVC
-            if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Ventana") && material.equals("PVC") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Ventana") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
             //Puerta Aluminio
-            if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Puerta") && material.equals("Aluminio") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("Aluminio") && tipo.equals("Corredera"))
                 Posicion();
             //Puerta PVC
-            if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo"))
+            if (rotura.equals("Puerta") && material.equals("PVC") && (tipo.equals("Abatible") || tipo.equals("Oscilobatiente") || tipo.equals("Fijo")))
                 Desperfectos();
             if (rotura.equals("Puerta") && material.equals("PVC") && tipo.equals("Corredera"))
                 Posicion();
@@ -1637,7 +1638,6 @@ public class NuevoCristal extends AppCompatActivity {
                             archivoFotografia);
                     capturaFotografia.putExtra(MediaStore.EXTRA_OUTPUT,uriDesperfectos);
                     startActivityForResult(capturaFotografia, Request_Imagen_Desperfecto);
-                    guardarEnGaleria();
                 }
             }
     }
@@ -1732,9 +1732,10 @@ public class NuevoCristal extends AppCompatActivity {
 
         fotografiaLejos.setOnClickListener(v -> {
 
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                        && !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     ActivityCompat.requestPermissions(
                             this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -1769,7 +1770,6 @@ public class NuevoCristal extends AppCompatActivity {
                                 photoFile);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUriLejos);
                         startActivityForResult(takePictureIntent, Request_Imagen_Lejos);
-                        guardarEnGaleriaFotografiasLejos();
                     }
                 }
             }
@@ -1779,9 +1779,10 @@ public class NuevoCristal extends AppCompatActivity {
 
         fotografiaIntermedia.setOnClickListener(v -> {
 
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                        && !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     ActivityCompat.requestPermissions(
                             this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -1816,7 +1817,6 @@ public class NuevoCristal extends AppCompatActivity {
                                 photoFile);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUriIntermedia);
                         startActivityForResult(takePictureIntent, Request_Imagen_Intermedia);
-                        guardarEnGaleriaFotografiasIntermedia();
                     }
                 }
             }
@@ -1826,9 +1826,10 @@ public class NuevoCristal extends AppCompatActivity {
 
         fotografiaCerca.setOnClickListener(v -> {
 
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                        && !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     ActivityCompat.requestPermissions(
                             this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -1863,7 +1864,6 @@ public class NuevoCristal extends AppCompatActivity {
                                 photoFile);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUriCerca);
                         startActivityForResult(takePictureIntent, Request_Imagen_Cerca);
-                        guardarEnGaleriaFotografiasCerca();
                     }
                 }
             }
@@ -2122,7 +2122,6 @@ public class NuevoCristal extends AppCompatActivity {
                 archivoFotografia);
                 capturaFotografia.putExtra(MediaStore.EXTRA_OUTPUT,uriComplementaria);
                 startActivityForResult(capturaFotografia, Request_Imagen_Complementaria);
-                guardarEnGaleriaComplementaria();
             }
         }
     }
@@ -2164,6 +2163,7 @@ public class NuevoCristal extends AppCompatActivity {
 
         if (requestCode == Request_Imagen_Lejos && resultCode == RESULT_OK){
 
+            guardarEnGaleriaFotografiasLejos();
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(context .getContentResolver(), photoUriLejos);
                 int alto = bitmap.getHeight();
@@ -2189,8 +2189,14 @@ public class NuevoCristal extends AppCompatActivity {
             }
         }
 
+        if (requestCode == Request_Imagen_Lejos && resultCode != RESULT_OK){
+            photoUriLejos = null;
+            LecturaImagenesLejos(idCristal, "Lejos");
+        }
+
         if (requestCode == Request_Imagen_Intermedia && resultCode == RESULT_OK){
 
+            guardarEnGaleriaFotografiasIntermedia();
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(context .getContentResolver(), photoUriIntermedia);
                 int alto = bitmap.getHeight();
@@ -2216,8 +2222,14 @@ public class NuevoCristal extends AppCompatActivity {
             }
         }
 
+        if (requestCode == Request_Imagen_Intermedia && resultCode != RESULT_OK){
+            photoUriIntermedia = null;
+            LecturaImagenesIntermedia(idCristal, "Intermedia");
+        }
+
         if (requestCode == Request_Imagen_Cerca && resultCode == RESULT_OK){
 
+            guardarEnGaleriaFotografiasCerca();
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(context .getContentResolver(), photoUriCerca);
                 int alto = bitmap.getHeight();
@@ -2242,8 +2254,14 @@ public class NuevoCristal extends AppCompatActivity {
             }
         }
 
+        if (requestCode == Request_Imagen_Cerca && resultCode != RESULT_OK){
+            photoUriCerca = null;
+            LecturaImagenesCerca(idCristal, "Cerca");
+        }
+
         if (requestCode == Request_Imagen_Desperfecto && resultCode == RESULT_OK){
 
+            guardarEnGaleria();
            Uri desperfectosRuta = Uri.parse("file://" + imagenDesperfectos);
             try {
                 EnviarImagenesBD.encodeBitmapImage(context, desperfectosRuta, idCristal, "Desperfectos");
@@ -2254,6 +2272,7 @@ public class NuevoCristal extends AppCompatActivity {
 
         if (requestCode == Request_Imagen_Complementaria && resultCode == RESULT_OK){
 
+            guardarEnGaleriaComplementaria();
             Uri complementariaRuta = Uri.parse("file://" + currentPhotoPathComplementaria);
             try {
                 EnviarImagenesBD.encodeBitmapImage(context, complementariaRuta, idCristal, "Complementaria");
@@ -2826,7 +2845,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (OfertadaAlto.length() > 0)
+                if (OfertadaAlto.length() > 0 && !OfertadaAlto.getText().toString().trim().equals("."))
                     ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString().trim());
             }
         });
@@ -2844,7 +2863,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (OfertadaAncho.length() > 0)
+                if (OfertadaAncho.length() > 0 && !OfertadaAncho.getText().toString().trim().equals("."))
                     ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString().trim());
             }
         });
@@ -2863,7 +2882,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (ModificacionAlto.length() > 0)
+                if (ModificacionAlto.length() > 0 && !ModificacionAlto.getText().toString().trim().equals("."))
                     modificadaAlto = Double.parseDouble(ModificacionAlto.getText().toString().trim());
             }
         });
@@ -2882,7 +2901,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (ModificacionAncho.length() > 0)
+                if (ModificacionAncho.length() > 0 && !ModificacionAncho.getText().toString().trim().equals("."))
                     modificadaAncho = Double.parseDouble(ModificacionAncho.getText().toString().trim());
             }
         });
@@ -2903,7 +2922,8 @@ public class NuevoCristal extends AppCompatActivity {
 
     void onMedicionSimpleClick(EditText OfertadaAlto, EditText OfertadaAncho, EditText ModificacionAlto, EditText ModificacionAncho, LinearLayout lineardibujocristal, View v) {
 
-        if (OfertadaAlto.length() > 0 && OfertadaAncho.length() > 0){
+        if (OfertadaAlto.length() > 0 && OfertadaAncho.length() > 0
+                && !OfertadaAlto.getText().toString().equals(".") && !OfertadaAncho.getText().toString().equals(".")){
 
             ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString());
             ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString());
@@ -3035,7 +3055,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (LuzAlto.length() > 0)
+                if (LuzAlto.length() > 0 && !LuzAlto.getText().toString().trim().equals("."))
                     luzAlto = Double.parseDouble(LuzAlto.getText().toString().trim());
             }
         });
@@ -3054,7 +3074,7 @@ public class NuevoCristal extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (LuzAncho.length() > 0)
+                if (LuzAncho.length() > 0 && !LuzAncho.getText().toString().trim().equals("."))
                     luzAncho = Double.parseDouble(LuzAncho.getText().toString().trim());
             }
         });
@@ -3072,7 +3092,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (EspatulaAlto.length() > 0)
+                if (EspatulaAlto.length() > 0 && !EspatulaAlto.getText().toString().trim().equals("."))
                 espatulaAlto = Double.parseDouble(EspatulaAlto.getText().toString().trim());
             }
         });
@@ -3090,7 +3110,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (EspatulaAncho.length() > 0)
+                if (EspatulaAncho.length() > 0 && !EspatulaAncho.getText().toString().trim().equals("."))
                 espatulaAncho = Double.parseDouble(EspatulaAncho.getText().toString().trim());
             }
         });
@@ -3108,7 +3128,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (OfertadaAlto.length() > 0)
+                if (OfertadaAlto.length() > 0 && !OfertadaAlto.getText().toString().trim().equals("."))
                 ofertadaAlto = Double.parseDouble(OfertadaAlto.getText().toString().trim());
             }
         });
@@ -3126,7 +3146,7 @@ public class NuevoCristal extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (OfertadaAncho.length() > 0)
+                if (OfertadaAncho.length() > 0 && !OfertadaAncho.getText().toString().trim().equals("."))
                 ofertadaAncho = Double.parseDouble(OfertadaAncho.getText().toString().trim());
             }
         });
@@ -3148,7 +3168,9 @@ public class NuevoCristal extends AppCompatActivity {
     void onMedicionEspecificoTextoClick(EditText LuzAlto, EditText LuzAncho, EditText EspatulaAlto, EditText EspatulaAncho, TextView ResultadoFormula, View v) {
 
         if (LuzAlto != null && LuzAlto.length() > 0 && LuzAncho != null && LuzAncho.length() > 0
-                && EspatulaAlto != null && EspatulaAlto.length() > 0 && EspatulaAncho != null && EspatulaAncho.length() > 0){
+                && EspatulaAlto != null && EspatulaAlto.length() > 0 && EspatulaAncho != null && EspatulaAncho.length() > 0
+                && !LuzAlto.getText().toString().equals(".") && !LuzAncho.getText().toString().equals(".")
+                && !EspatulaAlto.getText().toString().equals(".") && !EspatulaAncho.getText().toString().equals(".")){
 
             double luzAltoValor = Double.parseDouble(LuzAlto.getText().toString());
             double luzAnchoValor = Double.parseDouble(LuzAncho.getText().toString());
