@@ -9,39 +9,39 @@ import android.widget.TextView;
  * Click listener that captures two text views, six text fields and a layout. It does no work
  * itself and simply delegates to the activity.
  */
-public final /* synthetic */ class CristalesSinParte$$ExternalSyntheticLambda48 implements View.OnClickListener {
-    public final /* synthetic */ CristalesSinParte f$0;
-    public final /* synthetic */ TextView f$1;
-    public final /* synthetic */ TextView f$2;
-    public final /* synthetic */ EditText f$3;
-    public final /* synthetic */ EditText f$4;
-    public final /* synthetic */ EditText f$5;
-    public final /* synthetic */ EditText f$6;
-    public final /* synthetic */ EditText f$7;
-    public final /* synthetic */ EditText f$8;
-    public final /* synthetic */ LinearLayout f$9;
+public final class CristalesSinParteMedicionEspecificoListener implements View.OnClickListener {
+    public final CristalesSinParte cristalesSinParte;
+    public final TextView textView;
+    public final TextView textView2;
+    public final EditText editText;
+    public final EditText editText2;
+    public final EditText editText3;
+    public final EditText editText4;
+    public final EditText editText5;
+    public final EditText editText6;
+    public final LinearLayout linearLayout;
 
     /**
      * Fields are assigned in exactly the order of the parameters. Because six parameters are
      * EditText, a misplaced argument still compiles and sends data to the wrong field.
      */
-    public /* synthetic */ CristalesSinParte$$ExternalSyntheticLambda48(CristalesSinParte cristalesSinParte, TextView textView, TextView textView2, EditText editText, EditText editText2, EditText editText3, EditText editText4, EditText editText5, EditText editText6, LinearLayout linearLayout) {
-        this.f$0 = cristalesSinParte;
-        this.f$1 = textView;
-        this.f$2 = textView2;
-        this.f$3 = editText;
-        this.f$4 = editText2;
-        this.f$5 = editText3;
-        this.f$6 = editText4;
-        this.f$7 = editText5;
-        this.f$8 = editText6;
-        this.f$9 = linearLayout;
+    public CristalesSinParteMedicionEspecificoListener(CristalesSinParte cristalesSinParte, TextView textView, TextView textView2, EditText editText, EditText editText2, EditText editText3, EditText editText4, EditText editText5, EditText editText6, LinearLayout linearLayout) {
+        this.cristalesSinParte = cristalesSinParte;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.editText = editText;
+        this.editText2 = editText2;
+        this.editText3 = editText3;
+        this.editText4 = editText4;
+        this.editText5 = editText5;
+        this.editText6 = editText6;
+        this.linearLayout = linearLayout;
     }
 
     @Override
     public final void onClick(View view) {
-        // Forwards f$1 to f$9 in order, then the clicked view. The handler's parameter order is
+        // Forwards textView to linearLayout in order, then the clicked view. The handler's parameter order is
         // therefore the only mapping from position to widget.
-        this.f$0._lambda$MedicionEspecifico$97$com_calvelor_Actividades_CristalesSinParte(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, view);
+        this.cristalesSinParte.onMedicionEspecificoClick(this.textView, this.textView2, this.editText, this.editText2, this.editText3, this.editText4, this.editText5, this.editText6, this.linearLayout, view);
     }
 }

@@ -8,27 +8,27 @@ import android.widget.TextView;
  * Click listener that captures four text fields and a text view. The same references go to the
  * handler on every click.
  */
-public final /* synthetic */ class CristalesSinParte$$ExternalSyntheticLambda45 implements View.OnClickListener {
-    public final /* synthetic */ CristalesSinParte f$0;
-    public final /* synthetic */ EditText f$1;
-    public final /* synthetic */ EditText f$2;
-    public final /* synthetic */ EditText f$3;
-    public final /* synthetic */ EditText f$4;
-    public final /* synthetic */ TextView f$5;
+public final class CristalesSinParteMedicionEspecificoTextoListener implements View.OnClickListener {
+    public final CristalesSinParte cristalesSinParte;
+    public final EditText editText;
+    public final EditText editText2;
+    public final EditText editText3;
+    public final EditText editText4;
+    public final TextView textView;
 
-    public /* synthetic */ CristalesSinParte$$ExternalSyntheticLambda45(CristalesSinParte cristalesSinParte, EditText editText, EditText editText2, EditText editText3, EditText editText4, TextView textView) {
-        this.f$0 = cristalesSinParte;
-        this.f$1 = editText;
-        this.f$2 = editText2;
-        this.f$3 = editText3;
-        this.f$4 = editText4;
-        this.f$5 = textView;
+    public CristalesSinParteMedicionEspecificoTextoListener(CristalesSinParte cristalesSinParte, EditText editText, EditText editText2, EditText editText3, EditText editText4, TextView textView) {
+        this.cristalesSinParte = cristalesSinParte;
+        this.editText = editText;
+        this.editText2 = editText2;
+        this.editText3 = editText3;
+        this.editText4 = editText4;
+        this.textView = textView;
     }
 
     @Override
     public final void onClick(View view) {
         // Order matters: the four text fields come first, then the text view, then the clicked
         // view. Several parameters share a type, so a swap would go unnoticed by the compiler.
-        this.f$0._lambda$MedicionEspecifico$94$com_calvelor_Actividades_CristalesSinParte(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, view);
+        this.cristalesSinParte.onMedicionEspecificoTextoClick(this.editText, this.editText2, this.editText3, this.editText4, this.textView, view);
     }
 }
