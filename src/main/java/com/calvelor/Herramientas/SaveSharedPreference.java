@@ -38,7 +38,7 @@ public class SaveSharedPreference {
     }
 
     public static String getPrefIdtrabajador(Context ctx) {
-        return getSharedPreferences(ctx).getString(String.valueOf(PREF_ID), "");
+        return getSharedPreferences(ctx).getString(PREF_ID, "");
     }
 
     public static String getUsuario(Context ctx) {
