@@ -39,7 +39,7 @@ public class Login extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.calvelor.databinding.LoginBinding binding =
+        LoginBinding binding =
                 LoginBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
         setContentView(view);

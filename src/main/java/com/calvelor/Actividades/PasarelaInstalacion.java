@@ -60,7 +60,7 @@ public class PasarelaInstalacion extends AppCompatActivity {
         /**
          * Inicializamos el binding de la vinculación de vistas.
          */
-        com.calvelor.databinding.ActivityPasarelaMedicionBinding binding = ActivityPasarelaMedicionBinding.inflate(getLayoutInflater());
+        ActivityPasarelaMedicionBinding binding = ActivityPasarelaMedicionBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
         setContentView(view);
 
