@@ -438,10 +438,10 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
         public Holder(View itemView) {
             super(itemView);
 
-            linearLayoutParent = (LinearLayout) itemView.findViewById(R.id.linearLayoutEncargoParent);
-            textViewDescripcion = (TextView) itemView.findViewById(R.id.textViewDescripcion);
-            textViewCristal = (TextView) itemView.findViewById(R.id.textViewCristal);
-            imageView = (ImageView) itemView.findViewById(R.id.imageViewEncargoIntermedia);
+            linearLayoutParent = itemView.findViewById(R.id.linearLayoutEncargoParent);
+            textViewDescripcion = itemView.findViewById(R.id.textViewDescripcion);
+            textViewCristal = itemView.findViewById(R.id.textViewCristal);
+            imageView = itemView.findViewById(R.id.imageViewEncargoIntermedia);
 
         }
     }

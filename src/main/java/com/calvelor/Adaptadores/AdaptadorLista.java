@@ -232,25 +232,25 @@ public class AdaptadorLista extends RecyclerView.Adapter<AdaptadorLista.MyViewHo
             super(itemView);
 
 
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
+            cardView = itemView.findViewById(R.id.cardView);
 
-            textViewCompania = (TextView) itemView.findViewById(R.id.textViewCompania);
-            textViewSiniestro = (TextView) itemView.findViewById(R.id.textViewSiniestro);
-            textViewComentario = (TextView) itemView.findViewById(R.id.textViewComentario);
-            textviewFechaAlta = (TextView) itemView.findViewById(R.id.textViewFechaAlta);
-            textViewNombre = (TextView) itemView.findViewById(R.id.textViewNombre);
-            textViewApellidos = (TextView) itemView.findViewById(R.id.textViewApellidos);
-            textViewRazonSocial = (TextView) itemView.findViewById(R.id.textViewRazonSocial);
-            textViewDireccion = (TextView) itemView.findViewById(R.id.textViewDireccion);
-            textViewPoblacion = (TextView) itemView.findViewById(R.id.textViewPoblacion);
-            textViewContacto = (TextView) itemView.findViewById(R.id.textViewContacto);
-            textviewAsignacion = (TextView) itemView.findViewById(R.id.textViewAsignacion);
-            textviewEstado = (TextView) itemView.findViewById(R.id.textViewEstadoParte);
+            textViewCompania = itemView.findViewById(R.id.textViewCompania);
+            textViewSiniestro = itemView.findViewById(R.id.textViewSiniestro);
+            textViewComentario = itemView.findViewById(R.id.textViewComentario);
+            textviewFechaAlta = itemView.findViewById(R.id.textViewFechaAlta);
+            textViewNombre = itemView.findViewById(R.id.textViewNombre);
+            textViewApellidos = itemView.findViewById(R.id.textViewApellidos);
+            textViewRazonSocial = itemView.findViewById(R.id.textViewRazonSocial);
+            textViewDireccion = itemView.findViewById(R.id.textViewDireccion);
+            textViewPoblacion = itemView.findViewById(R.id.textViewPoblacion);
+            textViewContacto = itemView.findViewById(R.id.textViewContacto);
+            textviewAsignacion = itemView.findViewById(R.id.textViewAsignacion);
+            textviewEstado = itemView.findViewById(R.id.textViewEstadoParte);
 
-            spinnerAsignacion = (Spinner) itemView.findViewById(R.id.spinnerAsignacion);
-            spinnerEstado = (Spinner) itemView.findViewById(R.id.spinnerEstado);
+            spinnerAsignacion = itemView.findViewById(R.id.spinnerAsignacion);
+            spinnerEstado = itemView.findViewById(R.id.spinnerEstado);
 
-            textViewEncargos = (TextView) itemView.findViewById(R.id.textViewEncargosPartes);
+            textViewEncargos = itemView.findViewById(R.id.textViewEncargosPartes);
 
         }
     }
