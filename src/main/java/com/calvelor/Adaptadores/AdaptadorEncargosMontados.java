@@ -238,7 +238,7 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                                         final Uri photoUriIntermedia = Uri.parse("http://" + SERVIDOR + "/" + imageName);
                                         Picasso.with(context)
                                                 .load(photoUriIntermedia)
-                                                .rotate((float) 90.0)
+                                                .rotate(90)
                                                 .into(holder.imageView);
                                     }else {
                                         holder.imageView.setVisibility(View.GONE);
@@ -308,7 +308,7 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                                         final Uri photoUriIntermedia = Uri.parse("http://" + SERVIDOR + "/" + imageName);
                                         Picasso.with(context)
                                                 .load(photoUriIntermedia)
-                                                .rotate((float) 90.0)
+                                                .rotate(90)
                                                 .into(holder.imageView);
                                     }else {
                                         holder.imageView.setVisibility(View.GONE);
