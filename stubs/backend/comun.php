@@ -25,7 +25,7 @@ set_exception_handler(function (Throwable $e) {
 const CARPETA_SUBIDAS = __DIR__ . '/GrupoSami/uploads';
 const RUTA_SUBIDAS = 'GrupoSami/uploads';
 
-// Columnas de CRISTAL32, en el orden en que la app las lee.
+// Columnas de un cristal, en el orden en que la app las lee.
 const COLUMNAS_CRISTAL = ['IdCristal', 'IdEncargo', 'IdParte', 'IdEstado', 'Rotura', 'Material', 'Tipo',
     'Construccion', 'Posicion', 'Desperfectos', 'Cantidad', 'ModeloA', 'Camara', 'Palilleria', 'ModeloB',
     'LuzAlto', 'LuzAncho', 'EspatulaAlto', 'EspatulaAncho', 'OfertadaAlto', 'OfertadaAncho', 'FormuladaAlto',
@@ -134,7 +134,7 @@ function id_estado(string $estado): int
     return (int) consulta('SELECT IdEstado FROM Estados WHERE Estado = ?', [$estado])->fetchColumn();
 }
 
-// Partes con cliente, dirección, estado y usuario asignado (PARTE16 + Usuario).
+// Partes con cliente, dirección, estado y usuario asignado.
 function partes(string $donde, array $valores): array
 {
     $sql = "SELECT p.IdParte, p.IdCliente, p.IdDireccion, p.IdAsignacion, p.IdEstado, p.Compania, p.Siniestro,

@@ -1,5 +1,5 @@
 <?php
-// Sustituye al back end real: un cristal (CRISTAL32), o "vacio" si no existe.
+// Sustituye al back end real: un cristal, o "vacio" si no existe.
 require __DIR__ . '/../../comun.php';
 
 $cristal = consulta('SELECT ' . columnas_cristal('c') . ' FROM Cristales c WHERE c.IdCristal = ?', [entero('idCristal')])->fetch();

@@ -1,5 +1,5 @@
 <?php
-// Sustituye al back end real: todos los cristales del parte (CRISTAL32), o "vacio".
+// Sustituye al back end real: todos los cristales del parte, o "vacio".
 require __DIR__ . '/../../comun.php';
 
 $cristales = consulta('SELECT ' . columnas_cristal('c') . ' FROM Cristales c WHERE c.IdParte = ? ORDER BY c.IdCristal',
