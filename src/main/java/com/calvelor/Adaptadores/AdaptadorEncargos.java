@@ -250,10 +250,10 @@ public class AdaptadorEncargos extends RecyclerView.Adapter<AdaptadorEncargos.My
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 JSONObject userDetails = jsonObject.getJSONObject("cristales");
-                int idCristal1 = userDetails.getInt("IdCristal");
-                ModificarEncargos(idEncargoA, idParteA, idCristal1, "IdCristal");
+                int idCristal = userDetails.getInt("IdCristal");
+                ModificarEncargos(idEncargoA, idParteA, idCristal, "IdCristal");
                 Intent intent = new Intent(context, NuevoCristal.class);
-                intent.putExtra("IdCristal", idCristal1);
+                intent.putExtra("IdCristal", idCristal);
                 intent.putExtra("IdAsignacion", idAsignacion);
                 context.startActivity(intent);
 

@@ -297,7 +297,7 @@ public class AdaptadorMontado extends RecyclerView.Adapter<AdaptadorMontado.Hold
         comentario.setText(comentarios);
         AlertDialog.Builder alert= new AlertDialog.Builder(context);
         alert.setTitle("Comentario:\n").setCancelable(false).setView(layout).setPositiveButton("Guardar", (dialog, id) -> {
-            StringRequest stringRequest1=new StringRequest(Request.Method.POST,"http://"+SERVIDOR+"/GrupoSami/Partes/comentarios.php", response -> {
+            StringRequest stringRequest=new StringRequest(Request.Method.POST,"http://"+SERVIDOR+"/GrupoSami/Partes/comentarios.php", response -> {
                 for (Partes parte : partesArrayList) {
                     if (parte.getIdParte() == partesIdCom) parte.setComentario(comentario.getText().toString());
                 }
@@ -314,7 +314,7 @@ public class AdaptadorMontado extends RecyclerView.Adapter<AdaptadorMontado.Hold
                     return params;
                 }
             };
-            requestQueue.add(stringRequest1);
+            requestQueue.add(stringRequest);
         }).setNegativeButton("Cancelar", (dialog, id) -> {
         }).show();
     }
@@ -324,9 +324,9 @@ public class AdaptadorMontado extends RecyclerView.Adapter<AdaptadorMontado.Hold
             if(response.equals("error")) {
                 Toast.makeText(context,"Error al guardar",Toast.LENGTH_SHORT).show();
             } else {
-                int idCristal1=Integer.parseInt(response);
+                int idCristal=Integer.parseInt(response);
                 Intent i = new Intent(context, CristalesSinParte.class);
-                i.putExtra("IdCristal", idCristal1);
+                i.putExtra("IdCristal", idCristal);
                 context.startActivity(i);
             }
 
