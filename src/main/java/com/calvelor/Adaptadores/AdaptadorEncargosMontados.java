@@ -238,7 +238,7 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                                         final Uri photoUriIntermedia = Uri.parse("http://" + SERVIDOR + "/" + imageName);
                                         Picasso.with(context)
                                                 .load(photoUriIntermedia)
-                                                .rotate((float) 90.0)
+                                                .rotate(90)
                                                 .into(holder.imageView);
                                     }else {
                                         holder.imageView.setVisibility(View.GONE);
@@ -308,7 +308,7 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
                                         final Uri photoUriIntermedia = Uri.parse("http://" + SERVIDOR + "/" + imageName);
                                         Picasso.with(context)
                                                 .load(photoUriIntermedia)
-                                                .rotate((float) 90.0)
+                                                .rotate(90)
                                                 .into(holder.imageView);
                                     }else {
                                         holder.imageView.setVisibility(View.GONE);
@@ -438,10 +438,10 @@ public class AdaptadorEncargosMontados extends RecyclerView.Adapter<AdaptadorEnc
         public Holder(View itemView) {
             super(itemView);
 
-            linearLayoutParent = (LinearLayout) itemView.findViewById(R.id.linearLayoutEncargoParent);
-            textViewDescripcion = (TextView) itemView.findViewById(R.id.textViewDescripcion);
-            textViewCristal = (TextView) itemView.findViewById(R.id.textViewCristal);
-            imageView = (ImageView) itemView.findViewById(R.id.imageViewEncargoIntermedia);
+            linearLayoutParent = itemView.findViewById(R.id.linearLayoutEncargoParent);
+            textViewDescripcion = itemView.findViewById(R.id.textViewDescripcion);
+            textViewCristal = itemView.findViewById(R.id.textViewCristal);
+            imageView = itemView.findViewById(R.id.imageViewEncargoIntermedia);
 
         }
     }
