@@ -10,28 +10,28 @@ import android.widget.LinearLayout;
  */
 public final class NuevoCristalMedicionSimpleListener implements View.OnClickListener {
  public final NuevoCristal nuevoCristal;
- public final EditText editText1;
+ public final EditText OfertadaAlto;
 
- public final EditText editText2;
+ public final EditText OfertadaAncho;
 
- public final EditText editText3;
+ public final EditText ModificacionAlto;
 
- public final EditText editText4;
+ public final EditText ModificacionAncho;
 
- public final LinearLayout linearLayout1;
+ public final LinearLayout lineardibujocristal;
 
-public NuevoCristalMedicionSimpleListener(NuevoCristal nuevoCristal, EditText editText1, EditText editText2, EditText editText3, EditText editText4, LinearLayout linearLayout1) {
+public NuevoCristalMedicionSimpleListener(NuevoCristal nuevoCristal, EditText OfertadaAlto, EditText OfertadaAncho, EditText ModificacionAlto, EditText ModificacionAncho, LinearLayout lineardibujocristal) {
   this.nuevoCristal = nuevoCristal;
-  this.editText1=editText1;
-  this.editText2=editText2;
-  this.editText3=editText3;
-  this.editText4=editText4;
-  this.linearLayout1=linearLayout1;
+  this.OfertadaAlto=OfertadaAlto;
+  this.OfertadaAncho=OfertadaAncho;
+  this.ModificacionAlto=ModificacionAlto;
+  this.ModificacionAncho=ModificacionAncho;
+  this.lineardibujocristal=lineardibujocristal;
  }
 
  @Override
  public final void onClick(View view) {
  // The views go over in the order they came to the constructor, then the clicked view last.
- nuevoCristal.onMedicionSimpleClick(editText1,editText2,editText3,editText4,linearLayout1,view);
+ nuevoCristal.onMedicionSimpleClick(OfertadaAlto,OfertadaAncho,ModificacionAlto,ModificacionAncho,lineardibujocristal,view);
  }
 }
