@@ -11,40 +11,40 @@ import android.widget.TextView;
  */
 public final class NuevoCristalMedicionEspecificoListener implements View.OnClickListener {
  public final NuevoCristal nuevoCristal;
- public final TextView textView1;
-  public final TextView textView2;
- public final EditText editText1;
+ public final TextView ResultadoFormula;
+  public final TextView ResultadoOfertada;
+ public final EditText LuzAlto;
 
- public final EditText editText2;
+ public final EditText LuzAncho;
 
- public final EditText editText3;
+ public final EditText EspatulaAlto;
 
- public final EditText editText4;
- public final EditText editText5;
- public final EditText editText6;
- public final LinearLayout linearLayout1;
+ public final EditText EspatulaAncho;
+ public final EditText OfertadaAlto;
+ public final EditText OfertadaAncho;
+ public final LinearLayout linearparaeldibujo;
 
 /**
  * The order is the two text views, then the six fields, then the layout. onMedicionEspecificoClick
  * takes them by position, so this order must match it.
  */
-public NuevoCristalMedicionEspecificoListener(NuevoCristal nuevoCristal,TextView textView1,TextView textView2,EditText editText1, EditText editText2, EditText editText3, EditText editText4, EditText editText5, EditText editText6, LinearLayout linearLayout1) {
+public NuevoCristalMedicionEspecificoListener(NuevoCristal nuevoCristal,TextView ResultadoFormula,TextView ResultadoOfertada,EditText LuzAlto, EditText LuzAncho, EditText EspatulaAlto, EditText EspatulaAncho, EditText OfertadaAlto, EditText OfertadaAncho, LinearLayout linearparaeldibujo) {
   this.nuevoCristal = nuevoCristal;
 
-  this.textView1=textView1;
-    this.textView2=textView2;
-  this.editText1=editText1;
-  this.editText2=editText2;
-  this.editText3=editText3;
-  this.editText4=editText4;
-  this.editText5=editText5;
-  this.editText6=editText6;
-  this.linearLayout1=linearLayout1;
+  this.ResultadoFormula=ResultadoFormula;
+    this.ResultadoOfertada=ResultadoOfertada;
+  this.LuzAlto=LuzAlto;
+  this.LuzAncho=LuzAncho;
+  this.EspatulaAlto=EspatulaAlto;
+  this.EspatulaAncho=EspatulaAncho;
+  this.OfertadaAlto=OfertadaAlto;
+  this.OfertadaAncho=OfertadaAncho;
+  this.linearparaeldibujo=linearparaeldibujo;
  }
 
  @Override
  public final void onClick(View view) {
  // The clicked view goes last, after the layout.
- nuevoCristal.onMedicionEspecificoClick(textView1, textView2,editText1,editText2,editText3,editText4,editText5,editText6,linearLayout1, view);
+ nuevoCristal.onMedicionEspecificoClick(ResultadoFormula, ResultadoOfertada,LuzAlto,LuzAncho,EspatulaAlto,EspatulaAncho,OfertadaAlto,OfertadaAncho,linearparaeldibujo, view);
  }
 }
