@@ -1510,18 +1510,16 @@ public class NuevoCristal extends AppCompatActivity {
             }
         });
 
-        View.OnClickListener listenerVideo = v -> {
+        botonVideo.setOnClickListener(v -> {
 
             VideoDesperfectos();
-        };
-        botonVideo.setOnClickListener(listenerVideo);
+        });
 
         //Condiciones para boton Atras
-        View.OnClickListener listenerFiltro = v -> {
+        botonAtras.setOnClickListener(v -> {
 
             FiltroCristales();
-        };
-        botonAtras.setOnClickListener(listenerFiltro);
+        });
 
         botonCancelar.setOnClickListener(v -> {
 
@@ -2766,8 +2764,7 @@ public class NuevoCristal extends AppCompatActivity {
 
     private void GuardarDibujoBD() throws IOException {
 
-        Uri dibujo = uriDibujoCristal;
-        EnviarImagenesBD.encodeBitmapImage(context, dibujo, idCristal, "Dibujo");
+        EnviarImagenesBD.encodeBitmapImage(context, uriDibujoCristal, idCristal, "Dibujo");
     }
 
     private void MedicionSimple() {
