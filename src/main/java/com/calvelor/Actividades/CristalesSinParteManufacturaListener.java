@@ -14,147 +14,147 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class CristalesSinParteManufacturaListener implements View.OnClickListener {
     public final CristalesSinParte cristalesSinParte;
-    public final CheckBox checkBox;
-    public final CheckBox checkBox2;
-    public final CheckBox checkBox3;
-    public final CheckBox checkBox4;
-    public final CheckBox checkBox5;
-    public final EditText editText;
-    public final EditText editText2;
-    public final CheckBox checkBox6;
-    public final CheckBox checkBox7;
-    public final CheckBox checkBox8;
-    public final CheckBox checkBox9;
-    public final CheckBox checkBox10;
-    public final CheckBox checkBox11;
-    public final CheckBox checkBox12;
-    public final CheckBox checkBox13;
-    public final EditText editText3;
-    public final CheckBox checkBox14;
-    public final EditText editText4;
-    public final CheckBox checkBox15;
-    public final CheckBox checkBox16;
-    public final CheckBox checkBox17;
-    public final CheckBox checkBox18;
-    public final EditText editText5;
-    public final CheckBox checkBox19;
-    public final EditText editText6;
-    public final CheckBox checkBox20;
-    public final CheckBox checkBox21;
-    public final CheckBox checkBox22;
-    public final EditText editText7;
-    public final CheckBox checkBox23;
-    public final CheckBox checkBox24;
-    public final CheckBox checkBox25;
-    public final CheckBox checkBox26;
-    public final CheckBox checkBox27;
-    public final CheckBox checkBox28;
-    public final CheckBox checkBox29;
+    public final CheckBox cp1;
+    public final CheckBox cp2;
+    public final CheckBox c1;
+    public final CheckBox em;
+    public final CheckBox emilla;
+    public final EditText editTextCurvas;
+    public final EditText editTextBisel;
+    public final CheckBox vidrioCircular;
+    public final CheckBox templado;
+    public final CheckBox plantilla;
+    public final CheckBox vidrioFormas;
+    public final CheckBox uva;
+    public final CheckBox muecas;
+    public final CheckBox pechoPaloma;
+    public final CheckBox Taladros;
+    public final EditText editTextTaladros;
+    public final CheckBox parrillas;
+    public final EditText editTextParrillas;
+    public final CheckBox sellado;
+    public final CheckBox pegado;
+    public final CheckBox DobleAcristalamiento;
+    public final CheckBox informacion;
+    public final EditText editTextinformacion;
+    public final CheckBox recogido;
+    public final EditText recogidoTI;
+    public final CheckBox arena;
+    public final CheckBox acido;
+    public final CheckBox pintura;
+    public final EditText editTextPintura;
+    public final CheckBox talla;
+    public final CheckBox vinilo;
+    public final CheckBox rotulacion;
+    public final CheckBox ladocortoizquiero;
+    public final CheckBox ladocortoderecho;
+    public final CheckBox ladolargosuperior;
+    public final CheckBox ladolargoinferior;
     /**
-     * The three constraint layouts sit at constraintLayout, constraintLayout2 and constraintLayout3. Each is followed by four text
+     * The three constraint layouts sit at layoutCantoPulido, layoutCurvas and layoutBisel. Each is followed by four text
      * fields, except the last, which is followed by twelve, and the linear layout closes the list
-     * at linearLayout. The handler depends on these positions.
+     * at linearLayoutEsquinasCortadas. The handler depends on these positions.
      */
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout layoutCantoPulido;
+    public final EditText editText1;
+    public final EditText editText2;
+    public final EditText editText3;
+    public final EditText editText4;
+    public final ConstraintLayout layoutCurvas;
+    public final EditText editText5;
+    public final EditText editText6;
+    public final EditText editText7;
     public final EditText editText8;
-    public final EditText editText9;
-    public final EditText editText10;
-    public final EditText editText11;
-    public final ConstraintLayout constraintLayout2;
-    public final EditText editText12;
-    public final EditText editText13;
-    public final EditText editText14;
-    public final EditText editText15;
-    public final ConstraintLayout constraintLayout3;
-    public final EditText editText16;
-    public final EditText editText17;
-    public final EditText editText18;
-    public final EditText editText19;
-    public final EditText editText20;
-    public final EditText editText21;
-    public final EditText editText22;
-    public final EditText editText23;
-    public final EditText editText24;
-    public final EditText editText25;
-    public final EditText editText26;
-    public final EditText editText27;
-    public final LinearLayout linearLayout;
+    public final ConstraintLayout layoutBisel;
+    public final EditText esquina1;
+    public final EditText esquina2;
+    public final EditText esquina3;
+    public final EditText esquina4;
+    public final EditText esquina5;
+    public final EditText esquina6;
+    public final EditText esquina7;
+    public final EditText esquina8;
+    public final EditText esquina9;
+    public final EditText esquina10;
+    public final EditText esquina11;
+    public final EditText esquina12;
+    public final LinearLayout linearLayoutEsquinasCortadas;
 
     /**
-     * Constructor arguments map one to one onto fields cristalesSinParte to linearLayout by position. Because check
+     * Constructor arguments map one to one onto fields cristalesSinParte to linearLayoutEsquinasCortadas by position. Because check
      * boxes and text fields are interleaved in an irregular pattern, any edit to the capture list
      * must keep this exact sequence. A type slip would fail to compile, but swapping two widgets
      * of the same type would compile and mix up their data silently.
      */
-    public CristalesSinParteManufacturaListener(CristalesSinParte cristalesSinParte, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, CheckBox checkBox5, EditText editText, EditText editText2, CheckBox checkBox6, CheckBox checkBox7, CheckBox checkBox8, CheckBox checkBox9, CheckBox checkBox10, CheckBox checkBox11, CheckBox checkBox12, CheckBox checkBox13, EditText editText3, CheckBox checkBox14, EditText editText4, CheckBox checkBox15, CheckBox checkBox16, CheckBox checkBox17, CheckBox checkBox18, EditText editText5, CheckBox checkBox19, EditText editText6, CheckBox checkBox20, CheckBox checkBox21, CheckBox checkBox22, EditText editText7, CheckBox checkBox23, CheckBox checkBox24, CheckBox checkBox25, CheckBox checkBox26, CheckBox checkBox27, CheckBox checkBox28, CheckBox checkBox29, ConstraintLayout constraintLayout, EditText editText8, EditText editText9, EditText editText10, EditText editText11, ConstraintLayout constraintLayout2, EditText editText12, EditText editText13, EditText editText14, EditText editText15, ConstraintLayout constraintLayout3, EditText editText16, EditText editText17, EditText editText18, EditText editText19, EditText editText20, EditText editText21, EditText editText22, EditText editText23, EditText editText24, EditText editText25, EditText editText26, EditText editText27, LinearLayout linearLayout) {
+    public CristalesSinParteManufacturaListener(CristalesSinParte cristalesSinParte, CheckBox cp1, CheckBox cp2, CheckBox c1, CheckBox em, CheckBox emilla, EditText editTextCurvas, EditText editTextBisel, CheckBox vidrioCircular, CheckBox templado, CheckBox plantilla, CheckBox vidrioFormas, CheckBox uva, CheckBox muecas, CheckBox pechoPaloma, CheckBox Taladros, EditText editTextTaladros, CheckBox parrillas, EditText editTextParrillas, CheckBox sellado, CheckBox pegado, CheckBox DobleAcristalamiento, CheckBox informacion, EditText editTextinformacion, CheckBox recogido, EditText recogidoTI, CheckBox arena, CheckBox acido, CheckBox pintura, EditText editTextPintura, CheckBox talla, CheckBox vinilo, CheckBox rotulacion, CheckBox ladocortoizquiero, CheckBox ladocortoderecho, CheckBox ladolargosuperior, CheckBox ladolargoinferior, ConstraintLayout layoutCantoPulido, EditText editText1, EditText editText2, EditText editText3, EditText editText4, ConstraintLayout layoutCurvas, EditText editText5, EditText editText6, EditText editText7, EditText editText8, ConstraintLayout layoutBisel, EditText esquina1, EditText esquina2, EditText esquina3, EditText esquina4, EditText esquina5, EditText esquina6, EditText esquina7, EditText esquina8, EditText esquina9, EditText esquina10, EditText esquina11, EditText esquina12, LinearLayout linearLayoutEsquinasCortadas) {
         this.cristalesSinParte = cristalesSinParte;
-        this.checkBox = checkBox;
-        this.checkBox2 = checkBox2;
-        this.checkBox3 = checkBox3;
-        this.checkBox4 = checkBox4;
-        this.checkBox5 = checkBox5;
-        this.editText = editText;
+        this.cp1 = cp1;
+        this.cp2 = cp2;
+        this.c1 = c1;
+        this.em = em;
+        this.emilla = emilla;
+        this.editTextCurvas = editTextCurvas;
+        this.editTextBisel = editTextBisel;
+        this.vidrioCircular = vidrioCircular;
+        this.templado = templado;
+        this.plantilla = plantilla;
+        this.vidrioFormas = vidrioFormas;
+        this.uva = uva;
+        this.muecas = muecas;
+        this.pechoPaloma = pechoPaloma;
+        this.Taladros = Taladros;
+        this.editTextTaladros = editTextTaladros;
+        this.parrillas = parrillas;
+        this.editTextParrillas = editTextParrillas;
+        this.sellado = sellado;
+        this.pegado = pegado;
+        this.DobleAcristalamiento = DobleAcristalamiento;
+        this.informacion = informacion;
+        this.editTextinformacion = editTextinformacion;
+        this.recogido = recogido;
+        this.recogidoTI = recogidoTI;
+        this.arena = arena;
+        this.acido = acido;
+        this.pintura = pintura;
+        this.editTextPintura = editTextPintura;
+        this.talla = talla;
+        this.vinilo = vinilo;
+        this.rotulacion = rotulacion;
+        this.ladocortoizquiero = ladocortoizquiero;
+        this.ladocortoderecho = ladocortoderecho;
+        this.ladolargosuperior = ladolargosuperior;
+        this.ladolargoinferior = ladolargoinferior;
+        this.layoutCantoPulido = layoutCantoPulido;
+        this.editText1 = editText1;
         this.editText2 = editText2;
-        this.checkBox6 = checkBox6;
-        this.checkBox7 = checkBox7;
-        this.checkBox8 = checkBox8;
-        this.checkBox9 = checkBox9;
-        this.checkBox10 = checkBox10;
-        this.checkBox11 = checkBox11;
-        this.checkBox12 = checkBox12;
-        this.checkBox13 = checkBox13;
         this.editText3 = editText3;
-        this.checkBox14 = checkBox14;
         this.editText4 = editText4;
-        this.checkBox15 = checkBox15;
-        this.checkBox16 = checkBox16;
-        this.checkBox17 = checkBox17;
-        this.checkBox18 = checkBox18;
+        this.layoutCurvas = layoutCurvas;
         this.editText5 = editText5;
-        this.checkBox19 = checkBox19;
         this.editText6 = editText6;
-        this.checkBox20 = checkBox20;
-        this.checkBox21 = checkBox21;
-        this.checkBox22 = checkBox22;
         this.editText7 = editText7;
-        this.checkBox23 = checkBox23;
-        this.checkBox24 = checkBox24;
-        this.checkBox25 = checkBox25;
-        this.checkBox26 = checkBox26;
-        this.checkBox27 = checkBox27;
-        this.checkBox28 = checkBox28;
-        this.checkBox29 = checkBox29;
-        this.constraintLayout = constraintLayout;
         this.editText8 = editText8;
-        this.editText9 = editText9;
-        this.editText10 = editText10;
-        this.editText11 = editText11;
-        this.constraintLayout2 = constraintLayout2;
-        this.editText12 = editText12;
-        this.editText13 = editText13;
-        this.editText14 = editText14;
-        this.editText15 = editText15;
-        this.constraintLayout3 = constraintLayout3;
-        this.editText16 = editText16;
-        this.editText17 = editText17;
-        this.editText18 = editText18;
-        this.editText19 = editText19;
-        this.editText20 = editText20;
-        this.editText21 = editText21;
-        this.editText22 = editText22;
-        this.editText23 = editText23;
-        this.editText24 = editText24;
-        this.editText25 = editText25;
-        this.editText26 = editText26;
-        this.editText27 = editText27;
-        this.linearLayout = linearLayout;
+        this.layoutBisel = layoutBisel;
+        this.esquina1 = esquina1;
+        this.esquina2 = esquina2;
+        this.esquina3 = esquina3;
+        this.esquina4 = esquina4;
+        this.esquina5 = esquina5;
+        this.esquina6 = esquina6;
+        this.esquina7 = esquina7;
+        this.esquina8 = esquina8;
+        this.esquina9 = esquina9;
+        this.esquina10 = esquina10;
+        this.esquina11 = esquina11;
+        this.esquina12 = esquina12;
+        this.linearLayoutEsquinasCortadas = linearLayoutEsquinasCortadas;
     }
 
     @Override
     public final void onClick(View view) {
-        // All sixty fields are forwarded in order checkBox to linearLayout, then the clicked view as argument
+        // All sixty fields are forwarded in order cp1 to linearLayoutEsquinasCortadas, then the clicked view as argument
         // sixty-one. Neither this class nor the handler call checks for null, so every captured
         // widget must still exist when the click arrives.
-        this.cristalesSinParte.onManufacturaClick(this.checkBox, this.checkBox2, this.checkBox3, this.checkBox4, this.checkBox5, this.editText, this.editText2, this.checkBox6, this.checkBox7, this.checkBox8, this.checkBox9, this.checkBox10, this.checkBox11, this.checkBox12, this.checkBox13, this.editText3, this.checkBox14, this.editText4, this.checkBox15, this.checkBox16, this.checkBox17, this.checkBox18, this.editText5, this.checkBox19, this.editText6, this.checkBox20, this.checkBox21, this.checkBox22, this.editText7, this.checkBox23, this.checkBox24, this.checkBox25, this.checkBox26, this.checkBox27, this.checkBox28, this.checkBox29, this.constraintLayout, this.editText8, this.editText9, this.editText10, this.editText11, this.constraintLayout2, this.editText12, this.editText13, this.editText14, this.editText15, this.constraintLayout3, this.editText16, this.editText17, this.editText18, this.editText19, this.editText20, this.editText21, this.editText22, this.editText23, this.editText24, this.editText25, this.editText26, this.editText27, this.linearLayout, view);
+        this.cristalesSinParte.onManufacturaClick(this.cp1, this.cp2, this.c1, this.em, this.emilla, this.editTextCurvas, this.editTextBisel, this.vidrioCircular, this.templado, this.plantilla, this.vidrioFormas, this.uva, this.muecas, this.pechoPaloma, this.Taladros, this.editTextTaladros, this.parrillas, this.editTextParrillas, this.sellado, this.pegado, this.DobleAcristalamiento, this.informacion, this.editTextinformacion, this.recogido, this.recogidoTI, this.arena, this.acido, this.pintura, this.editTextPintura, this.talla, this.vinilo, this.rotulacion, this.ladocortoizquiero, this.ladocortoderecho, this.ladolargosuperior, this.ladolargoinferior, this.layoutCantoPulido, this.editText1, this.editText2, this.editText3, this.editText4, this.layoutCurvas, this.editText5, this.editText6, this.editText7, this.editText8, this.layoutBisel, this.esquina1, this.esquina2, this.esquina3, this.esquina4, this.esquina5, this.esquina6, this.esquina7, this.esquina8, this.esquina9, this.esquina10, this.esquina11, this.esquina12, this.linearLayoutEsquinasCortadas, view);
     }
 }

@@ -10,25 +10,25 @@ import android.widget.TextView;
  */
 public final class CristalesSinParteMedicionEspecificoTextoListener implements View.OnClickListener {
     public final CristalesSinParte cristalesSinParte;
-    public final EditText editText;
-    public final EditText editText2;
-    public final EditText editText3;
-    public final EditText editText4;
-    public final TextView textView;
+    public final EditText LuzAlto;
+    public final EditText LuzAncho;
+    public final EditText EspatulaAlto;
+    public final EditText EspatulaAncho;
+    public final TextView ResultadoFormula;
 
-    public CristalesSinParteMedicionEspecificoTextoListener(CristalesSinParte cristalesSinParte, EditText editText, EditText editText2, EditText editText3, EditText editText4, TextView textView) {
+    public CristalesSinParteMedicionEspecificoTextoListener(CristalesSinParte cristalesSinParte, EditText LuzAlto, EditText LuzAncho, EditText EspatulaAlto, EditText EspatulaAncho, TextView ResultadoFormula) {
         this.cristalesSinParte = cristalesSinParte;
-        this.editText = editText;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
-        this.textView = textView;
+        this.LuzAlto = LuzAlto;
+        this.LuzAncho = LuzAncho;
+        this.EspatulaAlto = EspatulaAlto;
+        this.EspatulaAncho = EspatulaAncho;
+        this.ResultadoFormula = ResultadoFormula;
     }
 
     @Override
     public final void onClick(View view) {
         // Order matters: the four text fields come first, then the text view, then the clicked
         // view. Several parameters share a type, so a swap would go unnoticed by the compiler.
-        this.cristalesSinParte.onMedicionEspecificoTextoClick(this.editText, this.editText2, this.editText3, this.editText4, this.textView, view);
+        this.cristalesSinParte.onMedicionEspecificoTextoClick(this.LuzAlto, this.LuzAncho, this.EspatulaAlto, this.EspatulaAncho, this.ResultadoFormula, view);
     }
 }

@@ -10,25 +10,25 @@ import android.widget.LinearLayout;
  */
 public final class CristalesSinParteMedicionSimpleListener implements View.OnClickListener {
     public final CristalesSinParte cristalesSinParte;
-    public final EditText editText;
-    public final EditText editText2;
-    public final EditText editText3;
-    public final EditText editText4;
-    public final LinearLayout linearLayout;
+    public final EditText OfertadaAlto;
+    public final EditText OfertadaAncho;
+    public final EditText ModificacionAlto;
+    public final EditText ModificacionAncho;
+    public final LinearLayout lineardibujocristal;
 
-    public CristalesSinParteMedicionSimpleListener(CristalesSinParte cristalesSinParte, EditText editText, EditText editText2, EditText editText3, EditText editText4, LinearLayout linearLayout) {
+    public CristalesSinParteMedicionSimpleListener(CristalesSinParte cristalesSinParte, EditText OfertadaAlto, EditText OfertadaAncho, EditText ModificacionAlto, EditText ModificacionAncho, LinearLayout lineardibujocristal) {
         this.cristalesSinParte = cristalesSinParte;
-        this.editText = editText;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
-        this.linearLayout = linearLayout;
+        this.OfertadaAlto = OfertadaAlto;
+        this.OfertadaAncho = OfertadaAncho;
+        this.ModificacionAlto = ModificacionAlto;
+        this.ModificacionAncho = ModificacionAncho;
+        this.lineardibujocristal = lineardibujocristal;
     }
 
     @Override
     public final void onClick(View view) {
         // Passes the fields in declaration order and adds the clicked view as the final argument.
         // The handler must expect the layout in fifth place.
-        this.cristalesSinParte.onMedicionSimpleClick(this.editText, this.editText2, this.editText3, this.editText4, this.linearLayout, view);
+        this.cristalesSinParte.onMedicionSimpleClick(this.OfertadaAlto, this.OfertadaAncho, this.ModificacionAlto, this.ModificacionAncho, this.lineardibujocristal, view);
     }
 }

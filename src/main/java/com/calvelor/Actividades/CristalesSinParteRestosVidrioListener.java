@@ -9,14 +9,14 @@ import android.widget.CheckBox;
  */
 public final class CristalesSinParteRestosVidrioListener implements View.OnClickListener {
     public final CristalesSinParte cristalesSinParte;
-    public final CheckBox checkBox;
+    public final CheckBox checkBox1;
     public final CheckBox checkBox2;
     public final CheckBox checkBox3;
     public final CheckBox checkBox4;
 
-    public CristalesSinParteRestosVidrioListener(CristalesSinParte cristalesSinParte, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4) {
+    public CristalesSinParteRestosVidrioListener(CristalesSinParte cristalesSinParte, CheckBox checkBox1, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4) {
         this.cristalesSinParte = cristalesSinParte;
-        this.checkBox = checkBox;
+        this.checkBox1 = checkBox1;
         this.checkBox2 = checkBox2;
         this.checkBox3 = checkBox3;
         this.checkBox4 = checkBox4;
@@ -26,6 +26,6 @@ public final class CristalesSinParteRestosVidrioListener implements View.OnClick
     public final void onClick(View view) {
         // Forwards the four boxes in field order and adds the clicked view last. Any reordering
         // has to match the handler's signature.
-        this.cristalesSinParte.onRestosVidrioClick(this.checkBox, this.checkBox2, this.checkBox3, this.checkBox4, view);
+        this.cristalesSinParte.onRestosVidrioClick(this.checkBox1, this.checkBox2, this.checkBox3, this.checkBox4, view);
     }
 }

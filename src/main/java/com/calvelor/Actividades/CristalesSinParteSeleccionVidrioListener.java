@@ -13,43 +13,43 @@ import android.widget.Spinner;
  */
 public final class CristalesSinParteSeleccionVidrioListener implements View.OnClickListener {
     public final CristalesSinParte cristalesSinParte;
-    public final LinearLayout linearLayout;
-    public final Spinner spinner;
-    public final EditText editText;
-    public final LinearLayout linearLayout2;
+    public final LinearLayout linearLayout1;
     public final Spinner spinner2;
-    public final EditText editText2;
+    public final EditText otrosspinner2;
+    public final LinearLayout linearLayout2;
     public final Spinner spinner3;
-    public final EditText editText3;
-    public final CheckBox checkBox;
-    public final EditText editText4;
+    public final EditText otrosspinner3;
     public final Spinner spinner4;
-    public final EditText editText5;
+    public final EditText otrosspinner4;
+    public final CheckBox checkBoxPalilleria;
+    public final EditText editTextPalilleria;
+    public final Spinner spinner5;
+    public final EditText otrosspinner5;
 
     /**
      * Each parameter is stored in the field with the same position. Swapping two arguments of the
      * same type still compiles but hands the wrong widget to the handler.
      */
-    public CristalesSinParteSeleccionVidrioListener(CristalesSinParte cristalesSinParte, LinearLayout linearLayout, Spinner spinner, EditText editText, LinearLayout linearLayout2, Spinner spinner2, EditText editText2, Spinner spinner3, EditText editText3, CheckBox checkBox, EditText editText4, Spinner spinner4, EditText editText5) {
+    public CristalesSinParteSeleccionVidrioListener(CristalesSinParte cristalesSinParte, LinearLayout linearLayout1, Spinner spinner2, EditText otrosspinner2, LinearLayout linearLayout2, Spinner spinner3, EditText otrosspinner3, Spinner spinner4, EditText otrosspinner4, CheckBox checkBoxPalilleria, EditText editTextPalilleria, Spinner spinner5, EditText otrosspinner5) {
         this.cristalesSinParte = cristalesSinParte;
-        this.linearLayout = linearLayout;
-        this.spinner = spinner;
-        this.editText = editText;
-        this.linearLayout2 = linearLayout2;
+        this.linearLayout1 = linearLayout1;
         this.spinner2 = spinner2;
-        this.editText2 = editText2;
+        this.otrosspinner2 = otrosspinner2;
+        this.linearLayout2 = linearLayout2;
         this.spinner3 = spinner3;
-        this.editText3 = editText3;
-        this.checkBox = checkBox;
-        this.editText4 = editText4;
+        this.otrosspinner3 = otrosspinner3;
         this.spinner4 = spinner4;
-        this.editText5 = editText5;
+        this.otrosspinner4 = otrosspinner4;
+        this.checkBoxPalilleria = checkBoxPalilleria;
+        this.editTextPalilleria = editTextPalilleria;
+        this.spinner5 = spinner5;
+        this.otrosspinner5 = otrosspinner5;
     }
 
     @Override
     public final void onClick(View view) {
-        // Arguments go in field order linearLayout to editText5, with the clicked view last. The handler's
+        // Arguments go in field order linearLayout1 to otrosspinner5, with the clicked view last. The handler's
         // parameter list must keep this exact order.
-        this.cristalesSinParte.onSeleccionVidrioClick(this.linearLayout, this.spinner, this.editText, this.linearLayout2, this.spinner2, this.editText2, this.spinner3, this.editText3, this.checkBox, this.editText4, this.spinner4, this.editText5, view);
+        this.cristalesSinParte.onSeleccionVidrioClick(this.linearLayout1, this.spinner2, this.otrosspinner2, this.linearLayout2, this.spinner3, this.otrosspinner3, this.spinner4, this.otrosspinner4, this.checkBoxPalilleria, this.editTextPalilleria, this.spinner5, this.otrosspinner5, view);
     }
 }

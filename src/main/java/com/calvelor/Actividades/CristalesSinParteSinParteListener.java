@@ -10,27 +10,27 @@ import android.widget.EditText;
  */
 public final class CristalesSinParteSinParteListener implements View.OnClickListener {
     public final CristalesSinParte cristalesSinParte;
-    public final Button button;
-    public final Button button2;
-    public final Button button3;
-    public final Button button4;
-    public final Button button5;
-    public final EditText editText;
+    public final Button uno;
+    public final Button dos;
+    public final Button tres;
+    public final Button cuatro;
+    public final Button cinco;
+    public final EditText comentario;
 
-    public CristalesSinParteSinParteListener(CristalesSinParte cristalesSinParte, Button button, Button button2, Button button3, Button button4, Button button5, EditText editText) {
+    public CristalesSinParteSinParteListener(CristalesSinParte cristalesSinParte, Button uno, Button dos, Button tres, Button cuatro, Button cinco, EditText comentario) {
         this.cristalesSinParte = cristalesSinParte;
-        this.button = button;
-        this.button2 = button2;
-        this.button3 = button3;
-        this.button4 = button4;
-        this.button5 = button5;
-        this.editText = editText;
+        this.uno = uno;
+        this.dos = dos;
+        this.tres = tres;
+        this.cuatro = cuatro;
+        this.cinco = cinco;
+        this.comentario = comentario;
     }
 
     @Override
     public final void onClick(View view) {
         // The buttons go in field order with the text field sixth and the clicked view last. A
         // change in the handler's signature must be mirrored here.
-        this.cristalesSinParte.onSinParteClick(this.button, this.button2, this.button3, this.button4, this.button5, this.editText, view);
+        this.cristalesSinParte.onSinParteClick(this.uno, this.dos, this.tres, this.cuatro, this.cinco, this.comentario, view);
     }
 }
